@@ -1,0 +1,7 @@
+package com.rentelio.Application;
+
+/**
+ * Has no members; the type itself is its only content.
+ */
+public final class MVVMApplication_ComponentTreeDeps {
+}

@@ -1,0 +1,8 @@
+package com.rentelio.Subscription;
+
+/**
+ * Fills the injected members of an activity that already exists. It does not create the activity.
+ */
+public interface SubscribedListActivity_GeneratedInjector {
+  void injectSubscribedListActivity(SubscribedListActivity subscribedListActivity);
+}

@@ -1,0 +1,42 @@
+package com.rentelio.Subscription;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SubscribedListViewModel_HiltModules {
+  private SubscribedListViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Keep this key identical to the string KeyModule.provide returns. Both are the class's full
+     * name, so renaming or moving the class means updating both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.rentelio.Subscription.SubscribedListViewModel")
+    public abstract ViewModel binds(SubscribedListViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.rentelio.Subscription.SubscribedListViewModel";
+    }
+  }
+}

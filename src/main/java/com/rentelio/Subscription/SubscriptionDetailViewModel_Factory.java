@@ -1,0 +1,41 @@
+package com.rentelio.Subscription;
+
+import android.app.Application;
+
+import com.app.koltinpoc.di.NetworkRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Creates a new SubscriptionDetailViewModel on every get(). Nothing is cached here, so any reuse
+ * of one instance has to come from whoever holds this factory.
+ */
+public final class SubscriptionDetailViewModel_Factory implements Factory<SubscriptionDetailViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<NetworkRepository> repositoryProvider;
+
+  public SubscriptionDetailViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<NetworkRepository> repositoryProvider) {
+    this.applicationProvider = applicationProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public SubscriptionDetailViewModel get() {
+    // Both providers are queried again on each call, application first and then repository.
+    return newInstance(applicationProvider.get(), repositoryProvider.get());
+  }
+
+  public static SubscriptionDetailViewModel_Factory create(
+      Provider<Application> applicationProvider, Provider<NetworkRepository> repositoryProvider) {
+    return new SubscriptionDetailViewModel_Factory(applicationProvider, repositoryProvider);
+  }
+
+  public static SubscriptionDetailViewModel newInstance(Application application,
+      NetworkRepository repository) {
+    return new SubscriptionDetailViewModel(application, repository);
+  }
+}

@@ -1,0 +1,42 @@
+package com.rentelio.Subscription;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SubscriptionDetailViewModel_HiltModules {
+  private SubscriptionDetailViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Keep this key identical to the string KeyModule.provide returns. Both are the class's full
+     * name, so renaming or moving the class means updating both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.rentelio.Subscription.SubscriptionDetailViewModel")
+    public abstract ViewModel binds(SubscriptionDetailViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.rentelio.Subscription.SubscriptionDetailViewModel";
+    }
+  }
+}
