@@ -999,7 +999,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
             request.setEmailId("");
             request.setPassword("");
         }
-        request.setLoginType(request.getLoginType());
+        request.setLoginType(SharedPrefencesSingleton.getInstance(context).getLoginType());
 
         if (request.getLoginType().equalsIgnoreCase("F") || request.getLoginType().equalsIgnoreCase("LT")) {
             request.setSourceId("" + SharedPrefencesSingleton.getInstance(context).getSourceId());
@@ -1135,7 +1135,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
 
 // Retrofit setup
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://places.googleapis.com/v1/")
+                .baseUrl(GetApi.PLACES_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
                 .build();
@@ -1223,7 +1223,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
         // Retrofit requires the base URL to end with "/" so the relative path is appended under
         // StoreGetHome.
         Retrofit liquorAppSDKGetStoreHomeRequest = new Retrofit.Builder()
-                .baseUrl("https://images.appvendor.example/wst/StoresJson/StoreGetHome/")
+                .baseUrl(GetApi.STORE_HOME_JSON_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
                 .build();
@@ -7298,7 +7298,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
      * This builds a LoginModel from the stored email, password and login type, without any network
      * call.
      */
-    private static LoginModel getLoginMdel(Context context) {
+    public static LoginModel getLoginMdel(Context context) {
         LoginModel model = new LoginModel();
         model.setEmailId(SharedPrefencesSingleton.getInstance(context).getEmailId());
         model.setPassword(SharedPrefencesSingleton.getInstance(context).getPassword());

@@ -1,0 +1,4 @@
+package com.rentelio.AdsPromotions;
+
+public class PromtionAdrackResponse {
+}

@@ -1,0 +1,4 @@
+package com.rentelio.Pojo.Ads;
+
+public class AdsStatusResponse {
+}

@@ -1,0 +1,49 @@
+package com.rentelio.Pojo.Request.Cart;
+
+public class AddressSugessionRequest {
+    private String sessionId;
+    private int userId;
+    private int appId;
+    private int storeId;
+    private String state;
+    private String zip;
+    private String address1;
+    private String address2;
+    private String city;
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public void setUserId(int userId) {
+        this.userId = userId;
+    }
+
+    public void setAppId(int appId) {
+        this.appId = appId;
+    }
+
+    public void setStoreId(int storeId) {
+        this.storeId = storeId;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public void setZip(String zip) {
+        this.zip = zip;
+    }
+
+    public void setAddress1(String address1) {
+        this.address1 = address1;
+    }
+
+    public void setAddress2(String address2) {
+        this.address2 = address2;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+}

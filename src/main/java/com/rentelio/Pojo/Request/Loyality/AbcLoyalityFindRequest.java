@@ -1,0 +1,44 @@
+package com.rentelio.Pojo.Request.Loyality;
+
+public class AbcLoyalityFindRequest {
+    private String deviceType;
+    private boolean existingUser;
+    private boolean existingUserEmail;
+    private int storeId;
+    private int appId;
+    private int userId;
+    private String sessionId;
+    private String deviceId;
+
+    public void setDeviceType(String deviceType) {
+        this.deviceType = deviceType;
+    }
+
+    public boolean isExistingUser() {
+        return existingUser;
+    }
+
+    public boolean isExistingUserEmail() {
+        return existingUserEmail;
+    }
+
+    public void setStoreId(int storeId) {
+        this.storeId = storeId;
+    }
+
+    public void setAppId(int appId) {
+        this.appId = appId;
+    }
+
+    public void setUserId(int userId) {
+        this.userId = userId;
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public void setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
+    }
+}

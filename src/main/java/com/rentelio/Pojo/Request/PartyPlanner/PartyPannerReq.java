@@ -1,0 +1,4 @@
+package com.rentelio.Pojo.Request.PartyPlanner;
+
+public class PartyPannerReq {
+}

@@ -1,0 +1,9 @@
+package com.rentelio.Pojo.Request.PartyPlanner;
+
+public class PartyPlannerTypesRequest {
+    private int storeId;
+
+    public void setStoreId(int storeId) {
+        this.storeId = storeId;
+    }
+}

@@ -1,0 +1,24 @@
+package com.rentelio.Pojo.Request.ProductSearch;
+
+public class TopPicksRequest {
+    private int appId;
+    private String sessionId;
+    private int storeId;
+    private int userId;
+
+    public void setAppId(int appId) {
+        this.appId = appId;
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public void setStoreId(int storeId) {
+        this.storeId = storeId;
+    }
+
+    public void setUserId(int userId) {
+        this.userId = userId;
+    }
+}

@@ -1,0 +1,4 @@
+package com.rentelio.Pojo.Request.ProfileAddress;
+
+public class AddressRequest {
+}

@@ -1,0 +1,4 @@
+package com.rentelio.Pojo.Request.Rewards;
+
+public class RateStoreRequest {
+}

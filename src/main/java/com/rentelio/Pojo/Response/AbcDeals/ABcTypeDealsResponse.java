@@ -1,0 +1,4 @@
+package com.rentelio.Pojo.Response.AbcDeals;
+
+public class ABcTypeDealsResponse {
+}

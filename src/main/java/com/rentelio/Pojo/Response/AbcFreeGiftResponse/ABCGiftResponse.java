@@ -1,0 +1,4 @@
+package com.rentelio.Pojo.Response.AbcFreeGiftResponse;
+
+public class ABCGiftResponse {
+}

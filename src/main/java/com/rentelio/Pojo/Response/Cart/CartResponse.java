@@ -1,0 +1,28 @@
+package com.rentelio.Pojo.Response.Cart;
+
+import com.rentelio.Pojo.Response.StoreGetHome.InAppAdsList;
+
+import java.util.List;
+
+public class CartResponse {
+    private boolean fromLastCheckOut;
+    private List<InAppAdsList> adsList;
+    private boolean mainProduct;
+    private Integer cartId;
+
+    public void setFromLastCheckOut(boolean fromLastCheckOut) {
+        this.fromLastCheckOut = fromLastCheckOut;
+    }
+
+    public List<InAppAdsList> getAdsList() {
+        return adsList;
+    }
+
+    public void setMainProduct(boolean mainProduct) {
+        this.mainProduct = mainProduct;
+    }
+
+    public Integer getCartId() {
+        return cartId;
+    }
+}

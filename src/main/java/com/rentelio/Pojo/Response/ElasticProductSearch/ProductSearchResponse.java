@@ -1,0 +1,4 @@
+package com.rentelio.Pojo.Response.ElasticProductSearch;
+
+public class ProductSearchResponse {
+}

@@ -1,0 +1,4 @@
+package com.rentelio.Pojo.Response.Orders.DSP;
+
+public class DeliverySolutionResponse {
+}

@@ -1,0 +1,13 @@
+package com.rentelio.Pojo.Response.Payments;
+
+import com.rentelio.Pojo.Response.StoreGetHome.InAppAdsList;
+
+import java.util.List;
+
+public class PaymentInsertResponse {
+    private List<InAppAdsList> adsList;
+
+    public List<InAppAdsList> getAdsList() {
+        return adsList;
+    }
+}

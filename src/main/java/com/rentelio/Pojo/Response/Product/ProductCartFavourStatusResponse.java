@@ -1,0 +1,4 @@
+package com.rentelio.Pojo.Response.Product;
+
+public class ProductCartFavourStatusResponse {
+}

@@ -1,0 +1,4 @@
+package com.rentelio.Pojo.Response.Profile;
+
+public class GoogleAddress {
+}

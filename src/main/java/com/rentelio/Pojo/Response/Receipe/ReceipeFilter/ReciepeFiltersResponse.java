@@ -1,0 +1,4 @@
+package com.rentelio.Pojo.Response.Receipe.ReceipeFilter;
+
+public class ReciepeFiltersResponse {
+}

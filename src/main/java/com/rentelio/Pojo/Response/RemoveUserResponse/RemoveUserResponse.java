@@ -1,0 +1,4 @@
+package com.rentelio.Pojo.Response.RemoveUserResponse;
+
+public class RemoveUserResponse {
+}

@@ -1,0 +1,4 @@
+package com.rentelio.Pojo.Response.Subscriptions;
+
+public class SubscriptionListResponse {
+}

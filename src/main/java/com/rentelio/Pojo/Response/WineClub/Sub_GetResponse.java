@@ -1,0 +1,4 @@
+package com.rentelio.Pojo.Response.WineClub;
+
+public class Sub_GetResponse {
+}

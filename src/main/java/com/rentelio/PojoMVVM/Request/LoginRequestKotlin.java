@@ -1,0 +1,4 @@
+package com.rentelio.PojoMVVM.Request;
+
+public class LoginRequestKotlin {
+}
