@@ -1,0 +1,9 @@
+package com.rentelio.Pojo.Response.Orders;
+
+import io.realm.RealmObject;
+
+/**
+ * The Realm model that the local cache's schema lists; the app reads none of its members yet.
+ */
+public class PaymentInfo extends RealmObject {
+}

@@ -1,0 +1,13 @@
+package com.rentelio.Pojo.Response.StoreGetHome;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+/**
+ * The store's promotions list, kept in the local cache.
+ */
+public class PromotionsResonse extends RealmObject {
+    // The cache keeps one copy: the key is never set, so each save replaces the last.
+    @PrimaryKey
+    private int id;
+}
