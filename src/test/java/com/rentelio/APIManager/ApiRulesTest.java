@@ -88,6 +88,11 @@ public class ApiRulesTest extends ApiTestBase {
         return new Gson().fromJson(json, TopPicksListResponse.class).getTopWineListProduct();
     }
 
+    /** The cart quantity kept on a product, as the app sends it on. */
+    private static int inCart(Product product) {
+        return new Gson().toJsonTree(product).getAsJsonObject().get("inCart").getAsInt();
+    }
+
     @Test
     public void savedListsChangeTheFirstMatchInEachListAndKeepAListGivenNull() {
         RealmList<Product> featured = products("{\"topWineListProduct\":[{\"pid\":5},{\"pid\":5},{\"pid\":6}]}");
@@ -100,10 +105,10 @@ public class ApiRulesTest extends ApiTestBase {
         assertSame(staff, APICallSingleton.getSavedStaffTopList().getStaffList());
 
         APICallSingleton.updateCartValueinSavedSStaffTopList(5, 2);
-        assertEquals(2, featured.get(0).getInCart());
-        assertEquals(0, featured.get(1).getInCart());
-        assertEquals(2, staff.get(1).getInCart());
-        assertEquals(2, topPicks.getTopWineListProduct().get(0).getInCart());
+        assertEquals(2, inCart(featured.get(0)));
+        assertEquals(0, inCart(featured.get(1)));
+        assertEquals(2, inCart(staff.get(1)));
+        assertEquals(2, inCart(topPicks.getTopWineListProduct().get(0)));
 
         APICallSingleton.updateFavValueinSavedSStaffTopList(6, true);
         assertTrue(featured.get(2).getIsFavorite());
