@@ -37,4 +37,24 @@ public class AppConstants {
     public static boolean FIRST_HOME_SCREEN_FEATURED_CALLED;
     public static boolean FIRST_HOME_SCREEN_SECTIONS_LOADED;
     public static boolean FIRST_HOME_SCREEN_TOP_PICKS_LOADED;
+
+    /** Which tab the home screen opens on. */
+    public static boolean isReceipe;
+    public static boolean isAbcDeals;
+    public static boolean isOrders;
+    public static boolean isContinue;
+    public static boolean isSearch;
+    public static boolean ISDEALS;
+
+    public static boolean IS_GEOFENICNG_ENABLED;
+    public static boolean ISGEOCORDSCALLED;
+    public static boolean SHOWN_APPUPDATE;
+    public static boolean BRFREEADSHOWN;
+    public static boolean FETCHED_CURBSIDE_READY_ORDERS;
+    public static String ABC_DEALS_IMAGE = "";
+    public static String SCAN_RESULTS = "";
+    public static int Event_Id;
+    public static int eventPosition;
+    /** The list response that a screen kept for the next one; the home screen clears it. */
+    public static Object listResponse;
 }

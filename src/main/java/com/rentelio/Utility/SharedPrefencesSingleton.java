@@ -113,6 +113,6 @@ public class SharedPrefencesSingleton {
     public void setIsAskedBackroundPer(boolean asked) { save("IsAskedBackgroundPermission", asked); }
     public boolean getIsAskedBackroundPer() { return preferences.getBoolean("IsAskedBackgroundPermission", false); }
 
-    public void setHomeLoaded(boolean loaded) { save("HomeLoaded", loaded); }
+    public void setHomeLoaded() { save("HomeLoaded", true); }
     public boolean isHomeLodaed() { return preferences.getBoolean("HomeLoaded", false); }
 }
