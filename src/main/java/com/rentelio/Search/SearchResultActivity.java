@@ -1,0 +1,6 @@
+package com.rentelio.Search;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SearchResultActivity extends AppCompatActivity {
+}
