@@ -4,7 +4,7 @@ public class ProductSearchModel {
     private int pageSize;
     private boolean favorite;
     private int pageNumber;
-    private int categoryId;
+    private String categoryId;
     private int typeId;
     private String dealDiscountGroupId;
     private int productType;
@@ -28,6 +28,10 @@ public class ProductSearchModel {
         return pageSize;
     }
 
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+
     public boolean isFavorite() {
         return favorite;
     }
@@ -36,8 +40,16 @@ public class ProductSearchModel {
         return pageNumber;
     }
 
-    public int getCategoryId() {
+    public void setPageNumber(int pageNumber) {
+        this.pageNumber = pageNumber;
+    }
+
+    public String getCategoryId() {
         return categoryId;
+    }
+
+    public void setCategoryId(String categoryId) {
+        this.categoryId = categoryId;
     }
 
     public int getTypeId() {
@@ -66,6 +78,10 @@ public class ProductSearchModel {
 
     public String getKeyWord() {
         return keyWord;
+    }
+
+    public void setKeyWord(String keyWord) {
+        this.keyWord = keyWord;
     }
 
     public int getRegionId() {

@@ -479,7 +479,7 @@ public class SearchTypeSelectActivity extends AppCompatActivity implements SubCa
                 for(int i=0;i<subCatsList.size();i++){
                     if(subCatsList.get(i).getTypeId() == 999)
                     {
-                        filterList.add(subCatsList.get(0));
+                        filterList.add(subCatsList.get(i));
                     }
                     for(int j=0;j<typesFromArregation.size();j++){
                         // Bucket keys are strings, so a type id is matched as text. For example,

@@ -42,7 +42,7 @@ public class LoginRequest {
     private String zip;
     private String state;
     private boolean favorite;
-    private int categoryId;
+    private String categoryId;
     private int typeId;
     private String crossProductPID;
     private int cartTransferCartId;
@@ -256,7 +256,7 @@ public class LoginRequest {
         this.favorite = favorite;
     }
 
-    public void setCategoryId(int categoryId) {
+    public void setCategoryId(String categoryId) {
         this.categoryId = categoryId;
     }
 

@@ -9,6 +9,7 @@ public class CartResponse {
     private List<InAppAdsList> adsList;
     private boolean mainProduct;
     private Integer cartId;
+    private int cartItemCount;
 
     public void setFromLastCheckOut(boolean fromLastCheckOut) {
         this.fromLastCheckOut = fromLastCheckOut;
@@ -20,6 +21,10 @@ public class CartResponse {
 
     public void setMainProduct(boolean mainProduct) {
         this.mainProduct = mainProduct;
+    }
+
+    public int getCartItemCount() {
+        return cartItemCount;
     }
 
     public Integer getCartId() {

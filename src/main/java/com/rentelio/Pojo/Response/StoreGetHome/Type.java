@@ -7,11 +7,20 @@ import io.realm.RealmObject;
  */
 public class Type extends RealmObject {
     private Integer typeId;
+    private String typeName;
     private int productCount;
     private boolean selected;
 
     public Integer getTypeId() {
         return typeId;
+    }
+
+    public String getTypeName() {
+        return typeName;
+    }
+
+    public int getProductCount() {
+        return productCount;
     }
 
     public void setProductCount(int productCount) {

@@ -1,0 +1,6 @@
+package com.rentelio.Subscription;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SubscriptionsActivity extends AppCompatActivity {
+}
