@@ -413,7 +413,7 @@ public class ProfileActivity extends AppCompatActivity implements View.OnClickLi
                             Utility.gotoActivity(activityContext, LoginActivity.class, true, new Bundle());
                         }
 
-                    if (data instanceof ErrorObserver) {
+                    if (observable instanceof ErrorObserver) {
                         Utility.showToast("HII", activityContext);
                     }
                     if (observable instanceof AddressListObserver) {

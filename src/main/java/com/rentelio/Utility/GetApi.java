@@ -8,6 +8,7 @@ package com.rentelio.Utility;
 public class GetApi {
     public static String BASE_URL = onServer("https://appvendor.example/api/");
     public static String STORE_HOME_JSON_URL = onServer("https://images.appvendor.example/wst/StoresJson/StoreGetHome/");
+    public static String SPECS_URL = onServer("https://specs.appvendor.example/api/");
     public static String PLACES_URL = onServer("https://places.googleapis.com/v1/");
     public static String LOGIN_METHOD = "Login/CustomerLogInORSignup";
 

@@ -6,8 +6,13 @@ import java.util.List;
 
 public class AddressListResponse {
     private List<InAppAdsList> adsList;
+    private List<ListAddress> listAddress;
 
     public List<InAppAdsList> getAdsList() {
         return adsList;
+    }
+
+    public List<ListAddress> getListAddress() {
+        return listAddress;
     }
 }

@@ -1,0 +1,6 @@
+package com.rentelio.Address;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class AddressActivity extends AppCompatActivity {
+}

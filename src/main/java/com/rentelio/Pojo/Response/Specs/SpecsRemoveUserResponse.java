@@ -1,0 +1,4 @@
+package com.rentelio.Pojo.Response.Specs;
+
+public class SpecsRemoveUserResponse {
+}

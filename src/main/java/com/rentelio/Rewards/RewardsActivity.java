@@ -1,0 +1,6 @@
+package com.rentelio.Rewards;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class RewardsActivity extends AppCompatActivity {
+}
