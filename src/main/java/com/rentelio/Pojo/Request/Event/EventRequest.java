@@ -5,6 +5,7 @@ public class EventRequest {
     private int userId;
     private String sessionId;
     private int appId;
+    private int eventId;
 
     public void setStoreId(int storeId) {
         this.storeId = storeId;
@@ -20,5 +21,13 @@ public class EventRequest {
 
     public void setAppId(int appId) {
         this.appId = appId;
+    }
+
+    public int getEventId() {
+        return eventId;
+    }
+
+    public void setEventId(int eventId) {
+        this.eventId = eventId;
     }
 }
