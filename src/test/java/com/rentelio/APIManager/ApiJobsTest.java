@@ -22,6 +22,7 @@ import com.rentelio.Observers.ProfileGetDetailObserver;
 import com.rentelio.Observers.ReceipeObserver;
 import com.rentelio.Observers.RewardDashboardObserver;
 import com.rentelio.Observers.SessionExpiryObserver;
+import com.rentelio.Observers.StoreGetHomeObserver;
 import com.rentelio.Observers.StoresListObserver;
 import com.rentelio.Pojo.Request.Cart.CartDetailRequest;
 import com.rentelio.Pojo.Request.Event.EventRequest;
@@ -41,7 +42,10 @@ import com.rentelio.Pojo.Response.Profile.AddressListResponse;
 import com.rentelio.Pojo.Response.Profile.ProfileGetDetailResponse;
 import com.rentelio.Pojo.Response.Receipe.ReceipeResponse;
 import com.rentelio.Pojo.Response.Rewards.RewardsDashboardResponse;
+import com.rentelio.Pojo.Response.StoreGetHome.StoreGetHomeResponse;
 import com.rentelio.Pojo.Response.StoreList.StoreListResponse;
+import com.rentelio.Utility.AppConstants;
+import com.rentelio.realmDb.RealmUitlity;
 import com.rentelio.Utility.LoginService;
 import com.rentelio.Utility.SharedPrefencesSingleton;
 
@@ -51,6 +55,8 @@ import org.robolectric.android.controller.ServiceController;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /** One test a purpose of the app's API calls: the request the app sends and what its observer gets. */
@@ -112,6 +118,36 @@ public class ApiJobsTest extends ApiTestBase {
         APICallSingleton.makeGetStoresListRequest(context, "", "", false, true);
         assertTrue(stores.await() instanceof StoreListResponse);
         assertSessionFields(request("/api/Store/StoreGetList"));
+    }
+
+    @Test
+    public void storeHomeIsLoadedTidiedAndCachedWithItsSectionsAndPromotions() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().equals("/wst/StoresJson/StoreGetHome/Staging/7.json")) {
+                    return new MockResponse().setBody("{\"mainColor\":\"#112233\",\"appMenu\":{\"listAppMenu\":["
+                            + "{\"menuItemTitle\":\"Info\",\"menuItemTarget\":\"storeinfo\"}]},"
+                            + "\"storeFilters\":[{\"categoryId\":6},{\"categoryId\":1}],"
+                            + "\"storeSortProducts\":[{\"sortId\":4,\"priorityNo\":2},{\"sortId\":3,\"priorityNo\":1}]}");
+                }
+                return new MockResponse().setBody("{}");
+            }
+        });
+        Capture home = capture(StoreGetHomeObserver.getSharedInstance());
+        api.makeStoreGetHomeRequest(context);
+        home.await();
+        StoreGetHomeResponse cached = RealmUitlity.getSavedStoreHomeResponse();
+        assertEquals(1, cached.getStoreFilters().size());
+        assertEquals("Events", cached.getAppMenu().getListAppMenu().get(1).getMenuItemTitle());
+        assertEquals(3, AppConstants.DefaultSortID);
+        assertEquals("#112233", AppConstants.themeColor);
+        java.util.Set<String> paths = new java.util.HashSet<>();
+        for (int i = 0; i < 3; i++) {
+            paths.add(server.takeRequest().getPath());
+        }
+        assertTrue(paths.contains("/api/Store/SectionGetList") && paths.contains("/api/Store/PromotionGetList"));
+        AppConstants.themeColor = "#eb1c2e";
     }
 
     @Test
