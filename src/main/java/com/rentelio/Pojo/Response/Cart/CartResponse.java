@@ -2,13 +2,15 @@ package com.rentelio.Pojo.Response.Cart;
 
 import com.rentelio.Pojo.Response.StoreGetHome.InAppAdsList;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class CartResponse {
+public class CartResponse implements Serializable {
     private boolean fromLastCheckOut;
     private List<InAppAdsList> adsList;
     private boolean mainProduct;
     private Integer cartId;
+    private List<ListTipForDriver> listTipForDriver;
 
     public void setFromLastCheckOut(boolean fromLastCheckOut) {
         this.fromLastCheckOut = fromLastCheckOut;
@@ -24,5 +26,9 @@ public class CartResponse {
 
     public Integer getCartId() {
         return cartId;
+    }
+
+    public List<ListTipForDriver> getListTipForDriver() {
+        return listTipForDriver;
     }
 }
