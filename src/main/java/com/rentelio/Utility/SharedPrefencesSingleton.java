@@ -96,6 +96,7 @@ public class SharedPrefencesSingleton {
     public void saveIsDisableCurbsideSLots(boolean disabled) { save("IsDisableCurbsideSlots", disabled); }
 
     public void saveIsDisableCacnleOrder(boolean disabled) { save("IsDisableCancelOrder", disabled); }
+    public boolean getIsDisableCacnleOrder() { return preferences.getBoolean("IsDisableCancelOrder", false); }
 
     public void saveUnReadNotificationNumber(int count) { save("UnreadNotificationCount", count); }
     public int getUnreadNotificationCount() { return preferences.getInt("UnreadNotificationCount", 0); }

@@ -7,6 +7,7 @@ public class ImhereRequest {
     private int appId;
     private String deviceId;
     private String deviceType;
+    private String orderId;
 
     public void setStoreId(int storeId) {
         this.storeId = storeId;
@@ -30,5 +31,13 @@ public class ImhereRequest {
 
     public void setDeviceType(String deviceType) {
         this.deviceType = deviceType;
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
     }
 }

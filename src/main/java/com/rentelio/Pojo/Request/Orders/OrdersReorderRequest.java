@@ -7,6 +7,7 @@ public class OrdersReorderRequest {
     private int appId;
     private String deviceId;
     private String deviceType;
+    private String orderId;
 
     public void setStoreId(int storeId) {
         this.storeId = storeId;
@@ -30,5 +31,9 @@ public class OrdersReorderRequest {
 
     public void setDeviceType(String deviceType) {
         this.deviceType = deviceType;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
     }
 }

@@ -7,6 +7,8 @@ public class OrdersRequest {
     private int appId;
     private String deviceId;
     private String deviceType;
+    private int pageNumber;
+    private int pageSize;
 
     public void setStoreId(int storeId) {
         this.storeId = storeId;
@@ -30,5 +32,13 @@ public class OrdersRequest {
 
     public void setDeviceType(String deviceType) {
         this.deviceType = deviceType;
+    }
+
+    public void setPageNumber(int pageNumber) {
+        this.pageNumber = pageNumber;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
     }
 }

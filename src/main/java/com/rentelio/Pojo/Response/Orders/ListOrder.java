@@ -24,6 +24,10 @@ public class ListOrder extends RealmObject {
         return orderId;
     }
 
+    public boolean isCSIamHereOrder() {
+        return CSIamHereOrder;
+    }
+
     public void setCSIamHereOrder(boolean CSIamHereOrder) {
         this.CSIamHereOrder = CSIamHereOrder;
     }
