@@ -1,5 +1,8 @@
 package com.rentelio.APIManager.RetrofitConfig;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.rentelio.Utility.GetApi;
 
 import java.util.concurrent.TimeUnit;
@@ -26,6 +29,8 @@ public class APIClient {
             retrofit = new Retrofit.Builder()
                     .baseUrl(GetApi.BASE_URL)
                     .client(okHttpClient)
+                    // replies reach the screens on the main thread, as Retrofit does by itself on a device
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }
