@@ -3,7 +3,9 @@ package com.rentelio;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -26,14 +28,22 @@ public final class Screens {
         return controller;
     }
 
-    public static RecyclerView show(RecyclerView.Adapter<?> adapter) {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    public static AppCompatActivity activity() {
+        return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    public static RecyclerView show(Activity activity, RecyclerView.Adapter<?> adapter) {
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);
         activity.setContentView(list);
         idle();
         return list;
+    }
+
+    /** The view with this id in the list's row at this position. */
+    public static <V extends View> V row(RecyclerView list, int position, int id) {
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
     public static void idle() {
