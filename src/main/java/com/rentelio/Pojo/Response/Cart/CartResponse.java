@@ -9,6 +9,9 @@ public class CartResponse {
     private List<InAppAdsList> adsList;
     private boolean mainProduct;
     private Integer cartId;
+    private int cartItemCount;
+    private int pID;
+    private int quantity;
 
     public void setFromLastCheckOut(boolean fromLastCheckOut) {
         this.fromLastCheckOut = fromLastCheckOut;
@@ -24,5 +27,17 @@ public class CartResponse {
 
     public Integer getCartId() {
         return cartId;
+    }
+
+    public int getCartItemCount() {
+        return cartItemCount;
+    }
+
+    public int getpID() {
+        return pID;
+    }
+
+    public int getQuantity() {
+        return quantity;
     }
 }
