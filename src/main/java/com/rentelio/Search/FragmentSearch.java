@@ -1,0 +1,45 @@
+package com.rentelio.Search;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.rentelio.Pojo.Response.StoreGetHome.StoreFilter;
+import com.rentelio.Pojo.Response.StoreGetHome.StoreGetHomeResponse;
+import com.rentelio.realmDb.RealmUitlity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The search tab: the store's product categories. */
+public class FragmentSearch extends Fragment {
+    private ListView catsList;
+
+    public static FragmentSearch newInstance() {
+        return new FragmentSearch();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        List<String> names = new ArrayList<>();
+        StoreGetHomeResponse storeHome = RealmUitlity.getSavedStoreHomeResponse();
+        if (storeHome != null) {
+            for (StoreFilter filter : storeHome.getStoreFilters()) {
+                names.add(filter.getCategoryName());
+            }
+        }
+        catsList = new ListView(inflater.getContext());
+        catsList.setAdapter(new ArrayAdapter<>(inflater.getContext(), android.R.layout.simple_list_item_1, names));
+        return catsList;
+    }
+
+    /** Whether the list of categories is showing. */
+    public boolean isCatsListVisible() {
+        return catsList != null && catsList.getVisibility() == View.VISIBLE;
+    }
+}
