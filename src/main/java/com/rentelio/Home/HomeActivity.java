@@ -1255,7 +1255,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                         if (curbsideReadyOrdersResponse.getCSOrderList().size() != 0) {
                             FragmentManager fm = getSupportFragmentManager();
                             AppConstants.FETCHED_CURBSIDE_READY_ORDERS = true;
-                            Fragment fragment = fm.findFragmentByTag("fragment_edit_name");
+                            Fragment fragment = fm.findFragmentByTag("fragment_edit_ratng");
                             if (fragment != null) {
                                 fm.beginTransaction().remove(fragment).commit();
                             }
