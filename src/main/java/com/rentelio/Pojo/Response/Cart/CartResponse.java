@@ -11,6 +11,9 @@ public class CartResponse implements Serializable {
     private boolean mainProduct;
     private Integer cartId;
     private List<ListTipForDriver> listTipForDriver;
+    private int cartItemCount;
+    private int pID;
+    private int quantity;
 
     public void setFromLastCheckOut(boolean fromLastCheckOut) {
         this.fromLastCheckOut = fromLastCheckOut;
@@ -30,5 +33,17 @@ public class CartResponse implements Serializable {
 
     public List<ListTipForDriver> getListTipForDriver() {
         return listTipForDriver;
+    }
+
+    public int getCartItemCount() {
+        return cartItemCount;
+    }
+
+    public int getpID() {
+        return pID;
+    }
+
+    public int getQuantity() {
+        return quantity;
     }
 }
