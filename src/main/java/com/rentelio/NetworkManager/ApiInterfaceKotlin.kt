@@ -113,9 +113,6 @@ interface ApiInterfaceKotlin {
         @Body request: LoginRequestKotlin?
     ): Response<PaymentSetupCardResponse?>
 
-    /**
-     * Both the list and its elements are nullable, so filter out null entries before you use them.
-     */
     @POST("WineClub/GetManageSubscriptionList")
     suspend fun getSubscribedList(
         @Header("Accesstoken") token: String?,
@@ -123,7 +120,7 @@ interface ApiInterfaceKotlin {
         @Header("Appversion") appVersion: String?,
         @Header("DeviceType") deviceType: String?,
         @Body request: LoginRequestKotlin?
-    ): Response<List<SubscribedListResponse?>?>
+    ): Response<List<SubscribedListResponse>?>
 
     @POST("WineClub/GetManageSubscription")
     suspend fun getSubscribedSubscriptionDetails(
@@ -141,7 +138,7 @@ interface ApiInterfaceKotlin {
         @Header("Appversion") appVersion: String?,
         @Header("DeviceType") deviceType: String?,
         @Body request: LoginRequestKotlin?
-    ): Response<List<SubscribedOrdersListResponse?>?>
+    ): Response<List<SubscribedOrdersListResponse>?>
 
     /**
      * The body is not nullable here, unlike the other calls. The details object from
@@ -195,10 +192,6 @@ interface ApiInterfaceKotlin {
         @Body request: Smsoptinrequest?
     ): Response<SMSOptResponse?>
 
-    /**
-     * From here on the Response itself is also declared nullable, so callers need a null check on
-     * the result before they call isSuccessful().
-     */
     @Headers("Connection:close")
     @POST("Customer/CustomerAddressGetList")
     suspend fun getAddressList(
@@ -207,7 +200,7 @@ interface ApiInterfaceKotlin {
         @Header("Appversion") appVersion: String?,
         @Header("DeviceType") deviceType: String?,
         @Body request: LoginRequestKotlin?
-    ): Response<AddressListResponse?>?
+    ): Response<AddressListResponse?>
 
     @Headers("Connection:close")
     @POST("BCGateway/BCGateway_GetCardsList")
@@ -217,7 +210,7 @@ interface ApiInterfaceKotlin {
         @Header("Appversion") appVersion: String?,
         @Header("DeviceType") deviceType: String?,
         @Body request: LoginRequestKotlin?
-    ): Response<PaymentCartGetListResponse?>?
+    ): Response<PaymentCartGetListResponse?>
 
     @Headers("Connection:close")
     @POST("WineClub/StripeCheckoutSession")
@@ -227,6 +220,6 @@ interface ApiInterfaceKotlin {
         @Header("Appversion") appVersion: String?,
         @Header("DeviceType") deviceType: String?,
         @Body request: LoginRequestKotlin?
-    ): Response<StripePaymentIntentResponse?>?
+    ): Response<StripePaymentIntentResponse?>
 
 }
