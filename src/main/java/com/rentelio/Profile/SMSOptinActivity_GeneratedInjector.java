@@ -1,0 +1,5 @@
+package com.rentelio.Profile;
+
+public interface SMSOptinActivity_GeneratedInjector {
+  void injectSMSOptinActivity(SMSOptinActivity sMSOptinActivity);
+}

@@ -1,0 +1,5 @@
+package com.rentelio.StoreInfo;
+
+public interface StoreInfoKotlin_GeneratedInjector {
+  void injectStoreInfoKotlin(StoreInfoKotlin storeInfoKotlin);
+}

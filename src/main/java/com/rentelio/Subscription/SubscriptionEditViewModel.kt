@@ -1,0 +1,10 @@
+package com.rentelio.Subscription
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import com.app.koltinpoc.di.NetworkRepository
+import javax.inject.Inject
+
+/** Made through the app's Hilt graph (SubscriptionEditViewModel_HiltModules), with the graph's repository. */
+class SubscriptionEditViewModel @Inject constructor(application: Application, val repository: NetworkRepository) :
+    AndroidViewModel(application)
