@@ -1,6 +1,11 @@
 package com.rentelio.Subscription;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.rentelio.Application.HiltActivity;
 
-public class SubscriptionsActivity extends AppCompatActivity {
+public class SubscriptionsActivity extends HiltActivity {
+
+    @Override
+    protected void inject(Object component) {
+        ((SubscriptionsActivity_GeneratedInjector) component).injectSubscriptionsActivity(this);
+    }
 }

@@ -29,8 +29,8 @@ public class APIClient {
             retrofit = new Retrofit.Builder()
                     .baseUrl(GetApi.BASE_URL)
                     .client(okHttpClient)
-                    // Replies reach the screens on the main thread, as Retrofit does on a device.
-                    .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
+                    // replies reach the screens on the main thread, as Retrofit does by itself on a device
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }

@@ -2,14 +2,18 @@ package com.rentelio.Pojo.Response.Cart;
 
 import com.rentelio.Pojo.Response.StoreGetHome.InAppAdsList;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class CartResponse {
+public class CartResponse implements Serializable {
     private boolean fromLastCheckOut;
     private List<InAppAdsList> adsList;
     private boolean mainProduct;
     private Integer cartId;
+    private List<ListTipForDriver> listTipForDriver;
     private int cartItemCount;
+    private int pID;
+    private int quantity;
 
     public void setFromLastCheckOut(boolean fromLastCheckOut) {
         this.fromLastCheckOut = fromLastCheckOut;
@@ -23,11 +27,23 @@ public class CartResponse {
         this.mainProduct = mainProduct;
     }
 
+    public Integer getCartId() {
+        return cartId;
+    }
+
+    public List<ListTipForDriver> getListTipForDriver() {
+        return listTipForDriver;
+    }
+
     public int getCartItemCount() {
         return cartItemCount;
     }
 
-    public Integer getCartId() {
-        return cartId;
+    public int getpID() {
+        return pID;
+    }
+
+    public int getQuantity() {
+        return quantity;
     }
 }
