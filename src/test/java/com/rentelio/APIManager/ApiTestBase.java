@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.rentelio.Observers.BaseObservable;
 import com.rentelio.Utility.AppConstants;
 import com.rentelio.Utility.SharedPrefencesSingleton;
+import com.rentelio.Utility.Utility;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -60,6 +62,10 @@ public abstract class ApiTestBase {
             capture.observable.deleteObserver(capture);
         }
         server.shutdown();
+        // A screen's progress dialog stays in Utility; no later test may show the dialog of a finished screen.
+        Field dialog = Utility.class.getDeclaredField("progressDialog");
+        dialog.setAccessible(true);
+        dialog.set(null, null);
     }
 
     protected void answer(int code, String json) {
