@@ -1,16 +1,12 @@
 package com.rentelio.Pojo.Request.Ads;
 
-public class AddsRequest {
+import com.rentelio.Pojo.Request.SessionRequest;
+
+public class AddsRequest extends SessionRequest {
     private int adTypeId;
     private int categoryId;
     private int typeId;
-    private int appId;
     private String deviceToken;
-    private String deviceType;
-    private String deviceId;
-    private String sessionId;
-    private int storeId;
-    private int userId;
 
     public void setAdTypeId(int adTypeId) {
         this.adTypeId = adTypeId;
@@ -28,31 +24,7 @@ public class AddsRequest {
         return categoryId;
     }
 
-    public void setAppId(int appId) {
-        this.appId = appId;
-    }
-
     public void setDeviceToken(String deviceToken) {
         this.deviceToken = deviceToken;
-    }
-
-    public void setDeviceType(String deviceType) {
-        this.deviceType = deviceType;
-    }
-
-    public void setDeviceId(String deviceId) {
-        this.deviceId = deviceId;
-    }
-
-    public void setSessionId(String sessionId) {
-        this.sessionId = sessionId;
-    }
-
-    public void setStoreId(int storeId) {
-        this.storeId = storeId;
-    }
-
-    public void setUserId(int userId) {
-        this.userId = userId;
     }
 }

@@ -1,14 +1,10 @@
 package com.rentelio.Pojo.Request.Cart;
 
-public class CartDetailRequest {
+import com.rentelio.Pojo.Request.SessionRequest;
+
+public class CartDetailRequest extends SessionRequest {
     private String isCheckOutCalculate;
     private boolean mainProduct;
-    private int storeId;
-    private int userId;
-    private String sessionId;
-    private int appId;
-    private String deviceType;
-    private String deviceId;
     private Integer cartId;
 
     public void setIsCheckOutCalculate(String isCheckOutCalculate) {
@@ -17,30 +13,6 @@ public class CartDetailRequest {
 
     public boolean isMainProduct() {
         return mainProduct;
-    }
-
-    public void setStoreId(int storeId) {
-        this.storeId = storeId;
-    }
-
-    public void setUserId(int userId) {
-        this.userId = userId;
-    }
-
-    public void setSessionId(String sessionId) {
-        this.sessionId = sessionId;
-    }
-
-    public void setAppId(int appId) {
-        this.appId = appId;
-    }
-
-    public void setDeviceType(String deviceType) {
-        this.deviceType = deviceType;
-    }
-
-    public void setDeviceId(String deviceId) {
-        this.deviceId = deviceId;
     }
 
     public void setCartId(Integer cartId) {

@@ -1,14 +1,14 @@
 package com.rentelio.Pojo.Request.Login;
 
+import com.rentelio.Pojo.Request.SessionRequest;
 import com.rentelio.Pojo.Response.StoreGetHome.InAppAdsList;
 
 import java.util.List;
 
-public class LoginRequest {
+public class LoginRequest extends SessionRequest {
     private String latitude;
     private String longitude;
     private boolean doNotCallHereApi;
-    private String deviceId;
     private String deviceManufacturer;
     private String deviceModel;
     private String deviceOS;
@@ -21,11 +21,6 @@ public class LoginRequest {
     private String emailId;
     private int pId;
     private boolean favoriteStatus;
-    private int appId;
-    private String sessionId;
-    private int storeId;
-    private int userId;
-    private String deviceType;
     private String deviceToken;
     private int pageNumber;
     private int pageSize;
@@ -80,10 +75,6 @@ public class LoginRequest {
         this.doNotCallHereApi = doNotCallHereApi;
     }
 
-    public void setDeviceId(String deviceId) {
-        this.deviceId = deviceId;
-    }
-
     public void setDeviceManufacturer(String deviceManufacturer) {
         this.deviceManufacturer = deviceManufacturer;
     }
@@ -132,26 +123,6 @@ public class LoginRequest {
         this.favoriteStatus = favoriteStatus;
     }
 
-    public void setAppId(int appId) {
-        this.appId = appId;
-    }
-
-    public void setSessionId(String sessionId) {
-        this.sessionId = sessionId;
-    }
-
-    public void setStoreId(int storeId) {
-        this.storeId = storeId;
-    }
-
-    public void setUserId(int userId) {
-        this.userId = userId;
-    }
-
-    public void setDeviceType(String deviceType) {
-        this.deviceType = deviceType;
-    }
-
     public void setDeviceToken(String deviceToken) {
         this.deviceToken = deviceToken;
     }
@@ -190,30 +161,6 @@ public class LoginRequest {
 
     public void setCartId(Integer cartId) {
         this.cartId = cartId;
-    }
-
-    public int getAppId() {
-        return appId;
-    }
-
-    public int getUserId() {
-        return userId;
-    }
-
-    public int getStoreId() {
-        return storeId;
-    }
-
-    public String getSessionId() {
-        return sessionId;
-    }
-
-    public String getDeviceId() {
-        return deviceId;
-    }
-
-    public String getDeviceType() {
-        return deviceType;
     }
 
     public String getLoginType() {

@@ -1,34 +1,6 @@
 package com.rentelio.Pojo.Request.Loyality;
 
-public class AbcLoyalityDetailRequest {
-    private String deviceType;
-    private int storeId;
-    private int appId;
-    private int userId;
-    private String sessionId;
-    private String deviceId;
+import com.rentelio.Pojo.Request.SessionRequest;
 
-    public void setDeviceType(String deviceType) {
-        this.deviceType = deviceType;
-    }
-
-    public void setStoreId(int storeId) {
-        this.storeId = storeId;
-    }
-
-    public void setAppId(int appId) {
-        this.appId = appId;
-    }
-
-    public void setUserId(int userId) {
-        this.userId = userId;
-    }
-
-    public void setSessionId(String sessionId) {
-        this.sessionId = sessionId;
-    }
-
-    public void setDeviceId(String deviceId) {
-        this.deviceId = deviceId;
-    }
+public class AbcLoyalityDetailRequest extends SessionRequest {
 }

@@ -1,18 +1,10 @@
 package com.rentelio.Pojo.Request.Loyality;
 
-public class AbcLoyalityFindRequest {
-    private String deviceType;
+import com.rentelio.Pojo.Request.SessionRequest;
+
+public class AbcLoyalityFindRequest extends SessionRequest {
     private boolean existingUser;
     private boolean existingUserEmail;
-    private int storeId;
-    private int appId;
-    private int userId;
-    private String sessionId;
-    private String deviceId;
-
-    public void setDeviceType(String deviceType) {
-        this.deviceType = deviceType;
-    }
 
     public boolean isExistingUser() {
         return existingUser;
@@ -20,25 +12,5 @@ public class AbcLoyalityFindRequest {
 
     public boolean isExistingUserEmail() {
         return existingUserEmail;
-    }
-
-    public void setStoreId(int storeId) {
-        this.storeId = storeId;
-    }
-
-    public void setAppId(int appId) {
-        this.appId = appId;
-    }
-
-    public void setUserId(int userId) {
-        this.userId = userId;
-    }
-
-    public void setSessionId(String sessionId) {
-        this.sessionId = sessionId;
-    }
-
-    public void setDeviceId(String deviceId) {
-        this.deviceId = deviceId;
     }
 }

@@ -1,34 +1,6 @@
 package com.rentelio.Pojo.Request.Product;
 
-public class ABCFreeProductsRequest {
-    private int appId;
-    private String deviceId;
-    private String deviceType;
-    private String sessionId;
-    private int storeId;
-    private int userId;
+import com.rentelio.Pojo.Request.SessionRequest;
 
-    public void setAppId(int appId) {
-        this.appId = appId;
-    }
-
-    public void setDeviceId(String deviceId) {
-        this.deviceId = deviceId;
-    }
-
-    public void setDeviceType(String deviceType) {
-        this.deviceType = deviceType;
-    }
-
-    public void setSessionId(String sessionId) {
-        this.sessionId = sessionId;
-    }
-
-    public void setStoreId(int storeId) {
-        this.storeId = storeId;
-    }
-
-    public void setUserId(int userId) {
-        this.userId = userId;
-    }
+public class ABCFreeProductsRequest extends SessionRequest {
 }

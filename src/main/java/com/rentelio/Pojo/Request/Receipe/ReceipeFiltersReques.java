@@ -1,34 +1,6 @@
 package com.rentelio.Pojo.Request.Receipe;
 
-public class ReceipeFiltersReques {
-    private String sessionId;
-    private int userId;
-    private int appId;
-    private int storeId;
-    private String deviceId;
-    private String deviceType;
+import com.rentelio.Pojo.Request.SessionRequest;
 
-    public void setSessionId(String sessionId) {
-        this.sessionId = sessionId;
-    }
-
-    public void setUserId(int userId) {
-        this.userId = userId;
-    }
-
-    public void setAppId(int appId) {
-        this.appId = appId;
-    }
-
-    public void setStoreId(int storeId) {
-        this.storeId = storeId;
-    }
-
-    public void setDeviceId(String deviceId) {
-        this.deviceId = deviceId;
-    }
-
-    public void setDeviceType(String deviceType) {
-        this.deviceType = deviceType;
-    }
+public class ReceipeFiltersReques extends SessionRequest {
 }
