@@ -1,31 +1,13 @@
 package com.rentelio.Pojo.Request.Cart;
 
-public class AddressSugessionRequest {
-    private String sessionId;
-    private int userId;
-    private int appId;
-    private int storeId;
+import com.rentelio.Pojo.Request.SessionRequest;
+
+public class AddressSugessionRequest extends SessionRequest {
     private String state;
     private String zip;
     private String address1;
     private String address2;
     private String city;
-
-    public void setSessionId(String sessionId) {
-        this.sessionId = sessionId;
-    }
-
-    public void setUserId(int userId) {
-        this.userId = userId;
-    }
-
-    public void setAppId(int appId) {
-        this.appId = appId;
-    }
-
-    public void setStoreId(int storeId) {
-        this.storeId = storeId;
-    }
 
     public void setState(String state) {
         this.state = state;

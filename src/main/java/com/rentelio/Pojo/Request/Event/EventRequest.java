@@ -1,27 +1,9 @@
 package com.rentelio.Pojo.Request.Event;
 
-public class EventRequest {
-    private int storeId;
-    private int userId;
-    private String sessionId;
-    private int appId;
+import com.rentelio.Pojo.Request.SessionRequest;
+
+public class EventRequest extends SessionRequest {
     private int eventId;
-
-    public void setStoreId(int storeId) {
-        this.storeId = storeId;
-    }
-
-    public void setUserId(int userId) {
-        this.userId = userId;
-    }
-
-    public void setSessionId(String sessionId) {
-        this.sessionId = sessionId;
-    }
-
-    public void setAppId(int appId) {
-        this.appId = appId;
-    }
 
     public int getEventId() {
         return eventId;

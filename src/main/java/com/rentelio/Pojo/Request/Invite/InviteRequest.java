@@ -1,24 +1,6 @@
 package com.rentelio.Pojo.Request.Invite;
 
-public class InviteRequest {
-    private int appId;
-    private String sessionId;
-    private int storeId;
-    private int userId;
+import com.rentelio.Pojo.Request.SessionRequest;
 
-    public void setAppId(int appId) {
-        this.appId = appId;
-    }
-
-    public void setSessionId(String sessionId) {
-        this.sessionId = sessionId;
-    }
-
-    public void setStoreId(int storeId) {
-        this.storeId = storeId;
-    }
-
-    public void setUserId(int userId) {
-        this.userId = userId;
-    }
+public class InviteRequest extends SessionRequest {
 }

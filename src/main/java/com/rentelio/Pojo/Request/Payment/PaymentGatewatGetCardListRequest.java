@@ -1,18 +1,11 @@
 package com.rentelio.Pojo.Request.Payment;
 
-public class PaymentGatewatGetCardListRequest {
-    private String deviceType;
+import com.rentelio.Pojo.Request.SessionRequest;
+
+public class PaymentGatewatGetCardListRequest extends SessionRequest {
     private String authAccessKey;
     private boolean curbsidePickup;
     private int orderType;
-    private int appId;
-    private String sessionId;
-    private int storeId;
-    private int userId;
-
-    public void setDeviceType(String deviceType) {
-        this.deviceType = deviceType;
-    }
 
     public void setAuthAccessKey(String authAccessKey) {
         this.authAccessKey = authAccessKey;
@@ -24,21 +17,5 @@ public class PaymentGatewatGetCardListRequest {
 
     public void setOrderType(int orderType) {
         this.orderType = orderType;
-    }
-
-    public void setAppId(int appId) {
-        this.appId = appId;
-    }
-
-    public void setSessionId(String sessionId) {
-        this.sessionId = sessionId;
-    }
-
-    public void setStoreId(int storeId) {
-        this.storeId = storeId;
-    }
-
-    public void setUserId(int userId) {
-        this.userId = userId;
     }
 }

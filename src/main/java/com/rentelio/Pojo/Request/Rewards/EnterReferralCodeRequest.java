@@ -1,24 +1,6 @@
 package com.rentelio.Pojo.Request.Rewards;
 
-public class EnterReferralCodeRequest {
-    private int storeId;
-    private int userId;
-    private String sessionId;
-    private int appId;
+import com.rentelio.Pojo.Request.SessionRequest;
 
-    public void setStoreId(int storeId) {
-        this.storeId = storeId;
-    }
-
-    public void setUserId(int userId) {
-        this.userId = userId;
-    }
-
-    public void setSessionId(String sessionId) {
-        this.sessionId = sessionId;
-    }
-
-    public void setAppId(int appId) {
-        this.appId = appId;
-    }
+public class EnterReferralCodeRequest extends SessionRequest {
 }
