@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 
@@ -44,6 +45,12 @@ public final class Screens {
     /** The view with this id in the list's row at this position. */
     public static <V extends View> V row(RecyclerView list, int position, int id) {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+    }
+
+    /** Saves the app's settings as its sign-in screen (not in this tree) leaves them: signed in or not. */
+    public static void saveSession(Context context, boolean signedIn) {
+        context.getSharedPreferences("rentelio_prefs", Context.MODE_PRIVATE).edit()
+                .putBoolean("UserLoggedIn", signedIn).putString("SessionId", "SID1").putInt("UserId", 42).commit();
     }
 
     public static void idle() {

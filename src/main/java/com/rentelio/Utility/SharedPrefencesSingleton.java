@@ -49,16 +49,13 @@ public class SharedPrefencesSingleton {
     public void saveSessionCustID(String sessionCustId) { save("SessionCustId", sessionCustId); }
     public String getSessionCustId() { return preferences.getString("SessionCustId", ""); }
 
-    public void saveSessionId(String sessionId) { save("SessionId", sessionId); }
     public String getSessionId() { return preferences.getString("SessionId", ""); }
 
     public void saveStoreId(int storeId) { save("StoreId", storeId); }
     public int getStoreId() { return preferences.getInt("StoreId", 0); }
 
-    public void saveUserId(int userId) { save("UserId", userId); }
     public int getUserId() { return preferences.getInt("UserId", 0); }
 
-    public void saveUserLoggedIn(boolean loggedIn) { save("UserLoggedIn", loggedIn); }
     public boolean getUserLoggedIn() { return preferences.getBoolean("UserLoggedIn", false); }
 
     public void saveLoginType(String loginType) { save("LoginType", loginType); }

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.rentelio.Observers.BaseObservable;
+import com.rentelio.Screens;
 import com.rentelio.Utility.AppConstants;
 import com.rentelio.Utility.SharedPrefencesSingleton;
 import com.rentelio.Utility.Utility;
@@ -49,9 +50,8 @@ public abstract class ApiTestBase {
         SharedPrefencesSingleton prefs = SharedPrefencesSingleton.getInstance(context);
         prefs.saveAccessToken("bearer T0K");
         prefs.saveSessionCustID("SC9");
-        prefs.saveSessionId("SID1");
         prefs.saveStoreId(7);
-        prefs.saveUserId(42);
+        Screens.saveSession(context, false);
         AppConstants.SERVICE = false;
         api = APICallSingleton.getInstance(context);
     }

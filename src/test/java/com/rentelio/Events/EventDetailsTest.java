@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.rentelio.Screens;
 import com.rentelio.APIManager.ApiTestBase;
 import com.rentelio.Observers.EventObserver;
 import com.rentelio.R;
@@ -35,7 +36,7 @@ public class EventDetailsTest extends ApiTestBase {
     public void closeScreen() {
         controller.get().findViewById(R.id.img_nav_back).performClick();
         controller.pause().stop().destroy();
-        SharedPrefencesSingleton.getInstance(context).saveUserLoggedIn(false);
+        Screens.saveSession(context, false);
     }
 
     private EventDetails open(String price) throws InterruptedException {
@@ -52,7 +53,7 @@ public class EventDetailsTest extends ApiTestBase {
 
     @Test
     public void showsTheEventAndItsPriceAndThePickedTicketsGoToCheckoutWhenSignedIn() throws Exception {
-        SharedPrefencesSingleton.getInstance(context).saveUserLoggedIn(true);
+        Screens.saveSession(context, true);
         EventDetails activity = open("\"ePrice\":12.5,\"eventPriceDisplay\":\"$12.50\"");
         assertTrue(request("/api/Event/EventGetDetail").getBody().readUtf8().contains("\"eventId\":8"));
         assertEquals("Wine Tasting", text(R.id.tv_event_name));

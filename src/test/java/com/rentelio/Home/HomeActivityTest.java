@@ -27,6 +27,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.rentelio.Screens;
 import com.rentelio.APIManager.APICallSingleton;
 import com.rentelio.Login.LoginActivity;
 import com.rentelio.Orders.CurbsideImherePopup;
@@ -266,7 +267,7 @@ public class HomeActivityTest {
         DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
         String[] expected = {LoginActivity.class.getName(), ProfileActivity.class.getName()};
         for (String screen : expected) {
-            SharedPrefencesSingleton.getInstance(home).saveUserLoggedIn(screen.equals(ProfileActivity.class.getName()));
+            Screens.saveSession(home, screen.equals(ProfileActivity.class.getName()));
             drawer.openDrawer(GravityCompat.START, false);
             home.findViewById(R.id.profile_short_layout).performClick();
             drawerClosed(home);

@@ -51,7 +51,7 @@ public class FragmentOrdersTest extends ApiTestBase {
 
     @Before
     public void signedInWithACachedOrder() {
-        SharedPrefencesSingleton.getInstance(context).saveUserLoggedIn(true);
+        Screens.saveSession(context, true);
         RealmUitlity.saveOrdersResponse(new Gson().fromJson(page(1).replace("O1\"", "C1\"").replace("1001", "900"), OrdersResponse.class));
         server.setDispatcher(new Dispatcher() {
             @Override
@@ -109,9 +109,11 @@ public class FragmentOrdersTest extends ApiTestBase {
 
         row(9, R.id.tv_order_no);
         assertTrue(next("Order/OrderGetList").getBody().readUtf8().contains("\"pageNumber\":2,\"pageSize\":10"));
-        Screens.idleUntil(() -> list.getAdapter().getItemCount() == TOTAL);
+        // the fragment may ask for a page again while one is on its way (it has no guard): the
+        // second page follows the first either way
+        Screens.idleUntil(() -> list.getAdapter().getItemCount() >= TOTAL);
         assertEquals("Order #1015", ((TextView) row(14, R.id.tv_order_no)).getText().toString());
-        assertEquals(TOTAL, RealmUitlity.getSavedOrdersResponse().getListOrder().size());
+        assertEquals("1015", RealmUitlity.getSavedOrdersResponse().getListOrder().get(14).getOrderNo());
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.rentelio.Screens;
 import com.rentelio.APIManager.ApiTestBase;
 import com.rentelio.Address.AddressEditActivity;
 import com.rentelio.Login.LoginActivity;
@@ -54,7 +55,7 @@ public class ProfileActivityTest extends ApiTestBase {
     @After
     public void closeScreen() {
         controller.pause().stop().destroy();
-        SharedPrefencesSingleton.getInstance(context).saveUserLoggedIn(false);
+        Screens.saveSession(context, false);
     }
 
     private ProfileActivity open() {
@@ -85,7 +86,7 @@ public class ProfileActivityTest extends ApiTestBase {
 
     @Test
     public void signedInShowsTheHeaderAndTheSortedMenuWhoseRowsOpenTheirScreens() throws Exception {
-        SharedPrefencesSingleton.getInstance(context).saveUserLoggedIn(true);
+        Screens.saveSession(context, true);
         Capture profile = capture(ProfileGetDetailObserver.getSharedInstance());
         Capture error = capture(ErrorObserver.getSharedInstance());
         ProfileActivity activity = open();
@@ -110,7 +111,7 @@ public class ProfileActivityTest extends ApiTestBase {
     @Test
     public void logoutClearsTheSavedEmailAndPasswordAndOpensLogin() throws Exception {
         SharedPrefencesSingleton prefs = SharedPrefencesSingleton.getInstance(context);
-        prefs.saveUserLoggedIn(true);
+        Screens.saveSession(context, true);
         prefs.saveEmailId("jane@x.y");
         prefs.savePassword("pw");
         Capture loggedOut = capture(LogoutObserver.getSharedInstance());
