@@ -958,6 +958,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                     customerInfo.setCartId(response.body().getCartId());
                     customerInfo.setNotificationCount(response.body().getNotificationCount());
                     AppConstants.ISCARTTRANFER = response.body().isCartTransferAvailable();
+                    AppConstants.ISDEALS = response.body().isABCStore();
 
                     if (response.body().isABCStore()) {
                         SharedPrefencesSingleton.getInstance(context).saveIsDisablePickUpSLots(true);

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rentelio.Pojo.Response.StoreGetHome.ListAppMenu;
+import com.rentelio.StoreInfo.StoreInfoKotlin;
+import com.rentelio.Subscription.SubscriptionsActivity;
 
 import java.util.List;
 
@@ -28,6 +30,8 @@ public class SideMenuAdapter extends RecyclerView.Adapter<SideMenuAdapter.ViewHo
 
     /** The app's screen for a menu target, or null where it has none. */
     static Class<?> screenFor(String target) {
+        if ("storeinfo".equalsIgnoreCase(target)) return StoreInfoKotlin.class;
+        if ("subscriptions".equalsIgnoreCase(target)) return SubscriptionsActivity.class;
         return "switchstore".equalsIgnoreCase(target) ? StoreDropDown.class : null;
     }
 

@@ -11,12 +11,13 @@ import androidx.fragment.app.Fragment;
 
 import com.rentelio.Pojo.Response.StoreGetHome.StoreFilter;
 import com.rentelio.Pojo.Response.StoreGetHome.StoreGetHomeResponse;
+import com.rentelio.Utility.Utility;
 import com.rentelio.realmDb.RealmUitlity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The search tab: the store's product categories. */
+/** The search tab: the store's product categories; a tap opens the category's types. */
 public class FragmentSearch extends Fragment {
     private ListView catsList;
 
@@ -35,6 +36,11 @@ public class FragmentSearch extends Fragment {
         }
         catsList = new ListView(inflater.getContext());
         catsList.setAdapter(new ArrayAdapter<>(inflater.getContext(), android.R.layout.simple_list_item_1, names));
+        catsList.setOnItemClickListener((parent, view, position, id) -> {
+            Bundle bundle = new Bundle();
+            bundle.putInt("SelectedCategory", position);
+            Utility.gotoActivity(getActivity(), SearchTypeSelectActivity.class, false, bundle);
+        });
         return catsList;
     }
 

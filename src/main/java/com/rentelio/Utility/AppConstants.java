@@ -46,7 +46,7 @@ public class AppConstants {
     public static boolean isSearch;
     public static boolean ISDEALS;
 
-    public static boolean IS_GEOFENICNG_ENABLED;
+    public static boolean IS_GEOFENICNG_ENABLED = true;
     public static boolean ISGEOCORDSCALLED;
     public static boolean SHOWN_APPUPDATE;
     public static boolean BRFREEADSHOWN;
