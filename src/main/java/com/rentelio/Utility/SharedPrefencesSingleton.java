@@ -56,6 +56,7 @@ public class SharedPrefencesSingleton {
 
     public int getUserId() { return preferences.getInt("UserId", 0); }
 
+    public void saveUserLoggedIn(boolean loggedIn) { save("UserLoggedIn", loggedIn); }
     public boolean getUserLoggedIn() { return preferences.getBoolean("UserLoggedIn", false); }
 
     public void saveLoginType(String loginType) { save("LoginType", loginType); }

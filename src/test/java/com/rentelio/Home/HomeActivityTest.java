@@ -19,7 +19,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -36,6 +38,10 @@ import com.rentelio.Pojo.Response.StoreGetHome.InAppAdsList;
 import com.rentelio.Profile.ProfileActivity;
 import com.rentelio.R;
 import com.rentelio.Receipe.FragmentReceipe;
+import com.rentelio.Search.FragmentSearch;
+import com.rentelio.Search.SearchTypeSelectActivity;
+import com.rentelio.StoreInfo.StoreInfoKotlin;
+import com.rentelio.Subscription.SubscriptionsActivity;
 import com.rentelio.Utility.AppConstants;
 import com.rentelio.Utility.SharedPrefencesSingleton;
 import com.rentelio.Utility.Utility;
@@ -89,7 +95,7 @@ public class HomeActivityTest {
         installed();
         server = StubServer.start(Integer.getInteger("test.server.port"), data);
         AppConstants.FETCHED_CURBSIDE_READY_ORDERS = false;
-        AppConstants.ISDEALS = false;
+        AppConstants.ISGEOCORDSCALLED = false;
         Utility.setIsAdViewed(false);
     }
 
@@ -101,14 +107,14 @@ public class HomeActivityTest {
         server.stop(0);
     }
 
-    /** The app as installed on a device: signed, allowed to notify. */
+    /** The app as installed on a device: signed, allowed to notify and to locate while in use. */
     static void installed() {
         // the home screen logs its signing certificate's hash
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         info.signingInfo = new SigningInfo();
         shadowOf(info.signingInfo).setSignatures(new Signature[]{new Signature("0a0b")});
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     private void write(String path, String json) throws Exception {
@@ -136,6 +142,9 @@ public class HomeActivityTest {
                 () -> shadowOf(splash.get()).peekNextStartedActivity() != null);
         Intent next = shadowOf(splash.get()).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        // it finishes as it opens the home screen, and is gone from the shared observers
+        splash.pause().stop().destroy();
+        controllers.remove(splash);
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, next).setup();
         controllers.add(home);
         shadowOf(Looper.getMainLooper()).idle();
@@ -191,15 +200,33 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void aSideMenuItemOpensItsScreenOnceTheDrawerHasClosed() throws Exception {
+    public void sideMenuItemsOpenTheirScreensOnceTheDrawerHasClosed() throws Exception {
         HomeActivity home = start();
         started(home);
         DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
-        drawer.openDrawer(GravityCompat.START, false);
         RecyclerView menu = home.findViewById(R.id.navRecyclerView);
-        menu.getChildAt(3).performClick();
-        drawerClosed(home);
-        assertEquals(StoreDropDown.class.getName(), started(home).getComponent().getClassName());
+        // the store's items: Store Info, Notifications (no screen here), Wine Club, Change Store
+        Class<?>[] screens = {StoreInfoKotlin.class, SubscriptionsActivity.class, StoreDropDown.class};
+        int[] items = {0, 2, 3};
+        for (int i = 0; i < items.length; i++) {
+            drawer.openDrawer(GravityCompat.START, false);
+            menu.getChildAt(items[i]).performClick();
+            drawerClosed(home);
+            assertEquals(screens[i].getName(), started(home).getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void aCategoryTapInTheSearchTabOpensItsTypes() throws Exception {
+        HomeActivity home = start();
+        started(home);
+        home.findViewById(R.id.layout_search).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView categories = (ListView) ((FragmentSearch) tab(home)).getView();
+        categories.performItemClick(null, 2, 2);
+        Intent types = started(home);
+        assertEquals(SearchTypeSelectActivity.class.getName(), types.getComponent().getClassName());
+        assertEquals(2, types.getIntExtra("SelectedCategory", 0));
     }
 
     @Test
@@ -231,8 +258,12 @@ public class HomeActivityTest {
         waitFor("recipes still shown", () -> recipes.getVisibility() == View.GONE);
         assertEquals(View.GONE, deals.getVisibility());
 
-        AppConstants.ISDEALS = true;
-        controllers.get(1).pause().resume();
+        String login = "api/Login/CustomerLogInORSignup";
+        write(login, new String(Files.readAllBytes(new File(data, login + ".json").toPath()))
+                .replace("\"ABCStore\": false", "\"ABCStore\": true"));
+        APICallSingleton.makeCutomerLoginRequest(home, APICallSingleton.getLoginMdel(home));
+        waitFor("the store's flag not saved", () -> SharedPrefencesSingleton.getInstance(home).getISABCStore());
+        controllers.get(0).pause().resume();
         assertEquals(View.VISIBLE, deals.getVisibility());
         assertEquals(View.GONE, recipes.getVisibility());
     }
@@ -273,6 +304,63 @@ public class HomeActivityTest {
             drawerClosed(home);
             assertEquals(screen, started(home).getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void signInFromTheProfileStripSavesTheUserAndReturnsHomeSignedIn() throws Exception {
+        HomeActivity home = start();
+        List<String> logins = new ArrayList<>();
+        server.createContext("/api/Login/CustomerLogInORSignup", exchange -> {
+            logins.add(new String(exchange.getRequestBody().readAllBytes()));
+            byte[] answer = "{\"sessionCustomerId\": \"S2\", \"customerFirstName\": \"Ann\", \"customerLastName\": \"Lee\"}".getBytes();
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        started(home);
+        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
+        drawer.openDrawer(GravityCompat.START, false);
+        home.findViewById(R.id.profile_short_layout).performClick();
+        drawerClosed(home);
+        Intent toLogin = started(home);
+        assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
+        ActivityController<HomeActivity> homeController = (ActivityController<HomeActivity>) controllers.get(0);
+        homeController.pause().stop();
+        ActivityController<LoginActivity> loginController = Robolectric.buildActivity(LoginActivity.class, toLogin).setup();
+        controllers.add(loginController);
+        LoginActivity login = loginController.get();
+
+        ((EditText) login.findViewById(R.id.et_email)).setText("ann@example.com");
+        login.findViewById(R.id.btn_sign_in).performClick();
+        assertEquals(login.getString(R.string.plzenteremailandpassword), ShadowToast.getTextOfLatestToast());
+        ((EditText) login.findViewById(R.id.et_password)).setText("secret");
+        login.findViewById(R.id.btn_sign_in).performClick();
+        waitFor("no return to the home screen", () -> shadowOf(login).peekNextStartedActivity() != null);
+        assertEquals(1, logins.size());
+        assertTrue(logins.get(0).contains("\"emailId\":\"ann@example.com\"") && logins.get(0).contains("\"password\":\"secret\"")
+                && logins.get(0).contains("\"loginType\":\"E\""));
+        SharedPrefencesSingleton prefs = SharedPrefencesSingleton.getInstance(login);
+        assertTrue(prefs.getUserLoggedIn());
+        assertEquals("ann@example.com", prefs.getEmailId());
+        assertEquals("secret", prefs.getPassword());
+        Intent back = shadowOf(login).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, back.getFlags());
+        assertTrue(login.isFinishing());
+
+        homeController.newIntent(back).start().resume();
+        assertEquals("Ann Lee", ((TextView) home.findViewById(R.id.tv_nav_user_name)).getText().toString());
+        drawer.openDrawer(GravityCompat.START, false);
+        home.findViewById(R.id.profile_short_layout).performClick();
+        drawerClosed(home);
+        assertEquals(ProfileActivity.class.getName(), started(home).getComponent().getClassName());
+    }
+
+    @Test
+    public void withLocationAllowedAlwaysTheHomeScreenFencesTheStores() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        start();
+        waitFor("no fences built from the stores' coordinates", () -> AppConstants.ISGEOCORDSCALLED);
     }
 
     @Test
