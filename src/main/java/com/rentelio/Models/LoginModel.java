@@ -46,6 +46,10 @@ public class LoginModel {
         return allowCartTransfer;
     }
 
+    public void setAllowCartTransfer(boolean allowCartTransfer) {
+        this.allowCartTransfer = allowCartTransfer;
+    }
+
     public String getPassword() {
         return password;
     }
@@ -54,15 +58,31 @@ public class LoginModel {
         return IPAddress;
     }
 
+    public void setIPAddress(String IPAddress) {
+        this.IPAddress = IPAddress;
+    }
+
     public int getCartTransferCartId() {
         return cartTransferCartId;
+    }
+
+    public void setCartTransferCartId(int cartTransferCartId) {
+        this.cartTransferCartId = cartTransferCartId;
     }
 
     public List<Integer> getCartTransferProductslist() {
         return cartTransferProductslist;
     }
 
+    public void setCartTransferProductslist(List<Integer> cartTransferProductslist) {
+        this.cartTransferProductslist = cartTransferProductslist;
+    }
+
     public String getSpecdata() {
         return specdata;
+    }
+
+    public void setSpecdata(String specdata) {
+        this.specdata = specdata;
     }
 }

@@ -36,6 +36,10 @@ public class ProductSearchModel {
         return favorite;
     }
 
+    public void setFavorite(boolean favorite) {
+        this.favorite = favorite;
+    }
+
     public int getPageNumber() {
         return pageNumber;
     }
@@ -56,24 +60,48 @@ public class ProductSearchModel {
         return typeId;
     }
 
+    public void setTypeId(int typeId) {
+        this.typeId = typeId;
+    }
+
     public String getDealDiscountGroupId() {
         return dealDiscountGroupId;
+    }
+
+    public void setDealDiscountGroupId(String dealDiscountGroupId) {
+        this.dealDiscountGroupId = dealDiscountGroupId;
     }
 
     public int getProductType() {
         return productType;
     }
 
+    public void setProductType(int productType) {
+        this.productType = productType;
+    }
+
     public String getIsClub() {
         return isClub;
+    }
+
+    public void setIsClub(String isClub) {
+        this.isClub = isClub;
     }
 
     public String getTopShelfParty() {
         return topShelfParty;
     }
 
+    public void setTopShelfParty(String topShelfParty) {
+        this.topShelfParty = topShelfParty;
+    }
+
     public String getIsStock() {
         return isStock;
+    }
+
+    public void setIsStock(String isStock) {
+        this.isStock = isStock;
     }
 
     public String getKeyWord() {
@@ -88,43 +116,87 @@ public class ProductSearchModel {
         return regionId;
     }
 
+    public void setRegionId(int regionId) {
+        this.regionId = regionId;
+    }
+
     public int getVaritalId() {
         return varitalId;
+    }
+
+    public void setVaritalId(int varitalId) {
+        this.varitalId = varitalId;
     }
 
     public int getCountryId() {
         return countryId;
     }
 
+    public void setCountryId(int countryId) {
+        this.countryId = countryId;
+    }
+
     public int getSizeId() {
         return sizeId;
+    }
+
+    public void setSizeId(int sizeId) {
+        this.sizeId = sizeId;
     }
 
     public int getFeatureProductId() {
         return featureProductId;
     }
 
+    public void setFeatureProductId(int featureProductId) {
+        this.featureProductId = featureProductId;
+    }
+
     public int getDealGroupId() {
         return dealGroupId;
+    }
+
+    public void setDealGroupId(int dealGroupId) {
+        this.dealGroupId = dealGroupId;
     }
 
     public String getCrossProductPID() {
         return crossProductPID;
     }
 
+    public void setCrossProductPID(String crossProductPID) {
+        this.crossProductPID = crossProductPID;
+    }
+
     public int getPriceId() {
         return priceId;
+    }
+
+    public void setPriceId(int priceId) {
+        this.priceId = priceId;
     }
 
     public int getListId() {
         return listId;
     }
 
+    public void setListId(int listId) {
+        this.listId = listId;
+    }
+
     public int getSortById() {
         return sortById;
     }
 
+    public void setSortById(int sortById) {
+        this.sortById = sortById;
+    }
+
     public String getReviewFilter() {
         return reviewFilter;
+    }
+
+    public void setReviewFilter(String reviewFilter) {
+        this.reviewFilter = reviewFilter;
     }
 }

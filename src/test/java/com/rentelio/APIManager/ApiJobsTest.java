@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import com.rentelio.Models.LoginModel;
 import com.rentelio.Models.ProductSearchModel;
+import com.rentelio.Observers.AbcLoyalityCreateObserver;
+import com.rentelio.Observers.AbcLoyalitySkipObserver;
 import com.rentelio.Observers.AddressListObserver;
 import com.rentelio.Observers.AuthenticateTokenObserver;
 import com.rentelio.Observers.CartAddObserver;
 import com.rentelio.Observers.EventObserver;
+import com.rentelio.Observers.FeatureRecipesObserver;
 import com.rentelio.Observers.GCPKeysObserver;
 import com.rentelio.Observers.LoginObserver;
 import com.rentelio.Observers.LoyalityObserver;
@@ -19,6 +22,7 @@ import com.rentelio.Observers.PaymentMethodsObserver;
 import com.rentelio.Observers.ProductDetailObserver;
 import com.rentelio.Observers.ProductSearchObserver;
 import com.rentelio.Observers.ProfileGetDetailObserver;
+import com.rentelio.Observers.RatingGivenObserver;
 import com.rentelio.Observers.ReceipeObserver;
 import com.rentelio.Observers.RewardDashboardObserver;
 import com.rentelio.Observers.SessionExpiryObserver;
@@ -26,10 +30,13 @@ import com.rentelio.Observers.StoreGetHomeObserver;
 import com.rentelio.Observers.StoresListObserver;
 import com.rentelio.Pojo.Request.Cart.CartDetailRequest;
 import com.rentelio.Pojo.Request.Event.EventRequest;
+import com.rentelio.Pojo.Request.Loyality.AbcLoyalityCreateRequest;
 import com.rentelio.Pojo.Request.Orders.OrdersRequest;
+import com.rentelio.Pojo.Request.Product.ProductRateRequestModel;
 import com.rentelio.Pojo.Request.Receipe.ReceipeRequest;
 import com.rentelio.Pojo.Response.Cart.CartResponse;
 import com.rentelio.Pojo.Response.Event.EventResponse;
+import com.rentelio.Pojo.Response.Loyality.AbcLoyalityFindResponse;
 import com.rentelio.Pojo.Response.Login.LoginResponse;
 import com.rentelio.Pojo.Response.Loyality.LoyalityResponse;
 import com.rentelio.Pojo.Response.Notifications.NotificationsListResponse;
@@ -160,12 +167,24 @@ public class ApiJobsTest extends ApiTestBase {
     }
 
     @Test
-    public void productDetailGoesToProductDetailObserver() throws Exception {
+    public void productDetailGoesToProductDetailObserverAndAReviewSendsItsRatingAndText() throws Exception {
         Capture detail = capture(ProductDetailObserver.getSharedInstance());
         answer(200, "{}");
         api.makeProductDetailRequest(context, 11);
         assertTrue(detail.await() instanceof ProductResponseModel);
         assertTrue(request("/api/Product/ProductGetDetail").getBody().readUtf8().contains("\"pId\":11"));
+
+        Capture rated = capture(RatingGivenObserver.getSharedInstance());
+        ProductRateRequestModel review = new ProductRateRequestModel();
+        review.setPID(11);
+        review.setReviewRating(4);
+        review.setReviewDescription("Crisp");
+        answer(200, "{}");
+        api.insertReviewByUser(context, review);
+        rated.await();
+        String body = request("/api/Review/ReviewRatingInsert").getBody().readUtf8();
+        assertTrue(body, body.contains("\"pId\":11") && body.contains("\"reviewRating\":4")
+                && body.contains("\"reviewDescription\":\"Crisp\""));
     }
 
     @Test
@@ -224,12 +243,21 @@ public class ApiJobsTest extends ApiTestBase {
     }
 
     @Test
-    public void recipesGoToReceipeObserverWithTheirPage() throws Exception {
+    public void recipesGoToReceipeObserverWithTheirPageAndFeatureRecipesToTheirOwn() throws Exception {
         Capture recipes = capture(ReceipeObserver.getSharedInstance());
+        Capture features = capture(FeatureRecipesObserver.getSharedInstance());
         answer(200, "{}");
         api.makeGetReceipeList(context, 3, new ReceipeRequest());
         assertTrue(recipes.await() instanceof ReceipeResponse);
+        assertTrue(features.values.isEmpty());
         assertTrue(request("/api/Recipe/RecipeGetList").getBody().readUtf8().contains("\"pageNumber\":3"));
+
+        ReceipeRequest feature = new ReceipeRequest();
+        feature.setFeatureRecipe(true);
+        answer(200, "{}");
+        api.makeGetReceipeList(context, 1, feature);
+        assertTrue(features.await() instanceof ReceipeResponse);
+        assertEquals(1, recipes.values.size());
     }
 
     @Test
@@ -242,12 +270,25 @@ public class ApiJobsTest extends ApiTestBase {
     }
 
     @Test
-    public void loyaltyCardGoesToLoyalityObserver() throws Exception {
+    public void loyaltyCardGoesToLoyalityObserverAndACreateToCreateOrSkip() throws Exception {
         Capture loyalty = capture(LoyalityObserver.getSharedInstance());
         answer(200, "{}");
         api.makeLoyalityCardGetDetail(context);
         assertTrue(loyalty.await() instanceof LoyalityResponse);
         request("/api/Customer/LoyalityCardGetDetail");
+
+        Capture created = capture(AbcLoyalityCreateObserver.getSharedInstance());
+        Capture skipped = capture(AbcLoyalitySkipObserver.getSharedInstance());
+        AbcLoyalityCreateRequest create = new AbcLoyalityCreateRequest();
+        create.setGenerateLoyaltyCardNumber(true);
+        answer(200, "{}");
+        api.makeAbcLoyalityCreateRequest(context, create);
+        assertTrue(created.await() instanceof AbcLoyalityFindResponse);
+        assertTrue(skipped.values.isEmpty());
+        answer(200, "{}");
+        api.makeAbcLoyalityCreateRequest(context, new AbcLoyalityCreateRequest());
+        assertTrue(skipped.await() instanceof AbcLoyalityFindResponse);
+        assertEquals(1, created.values.size());
     }
 
     @Test

@@ -15,6 +15,10 @@ public class CartDetailRequest extends SessionRequest {
         return mainProduct;
     }
 
+    public void setMainProduct(boolean mainProduct) {
+        this.mainProduct = mainProduct;
+    }
+
     public void setCartId(Integer cartId) {
         this.cartId = cartId;
     }

@@ -8,4 +8,8 @@ public class AbcLoyalityCreateRequest extends SessionRequest {
     public boolean isGenerateLoyaltyCardNumber() {
         return generateLoyaltyCardNumber;
     }
+
+    public void setGenerateLoyaltyCardNumber(boolean generateLoyaltyCardNumber) {
+        this.generateLoyaltyCardNumber = generateLoyaltyCardNumber;
+    }
 }

@@ -10,7 +10,15 @@ public class AbcLoyalityFindRequest extends SessionRequest {
         return existingUser;
     }
 
+    public void setExistingUser(boolean existingUser) {
+        this.existingUser = existingUser;
+    }
+
     public boolean isExistingUserEmail() {
         return existingUserEmail;
+    }
+
+    public void setExistingUserEmail(boolean existingUserEmail) {
+        this.existingUserEmail = existingUserEmail;
     }
 }

@@ -10,15 +10,31 @@ public class ProductRateRequestModel {
         return PID;
     }
 
+    public void setPID(int PID) {
+        this.PID = PID;
+    }
+
     public int getReviewRating() {
         return reviewRating;
+    }
+
+    public void setReviewRating(int reviewRating) {
+        this.reviewRating = reviewRating;
     }
 
     public String getReviewDescription() {
         return reviewDescription;
     }
 
+    public void setReviewDescription(String reviewDescription) {
+        this.reviewDescription = reviewDescription;
+    }
+
     public int getReviewID() {
         return reviewID;
+    }
+
+    public void setReviewID(int reviewID) {
+        this.reviewID = reviewID;
     }
 }

@@ -9,11 +9,23 @@ public class ProductReviewsListRequest {
         return PID;
     }
 
+    public void setPID(int PID) {
+        this.PID = PID;
+    }
+
     public int getPageNumber() {
         return pageNumber;
     }
 
+    public void setPageNumber(int pageNumber) {
+        this.pageNumber = pageNumber;
+    }
+
     public int getPageSize() {
         return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
     }
 }

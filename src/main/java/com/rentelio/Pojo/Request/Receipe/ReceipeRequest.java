@@ -23,4 +23,8 @@ public class ReceipeRequest extends SessionRequest {
     public boolean isFeatureRecipe() {
         return featureRecipe;
     }
+
+    public void setFeatureRecipe(boolean featureRecipe) {
+        this.featureRecipe = featureRecipe;
+    }
 }
