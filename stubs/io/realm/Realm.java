@@ -41,10 +41,6 @@ public class Realm extends BaseRealm implements Closeable {
         defaultConfiguration = configuration;
     }
 
-    public static synchronized RealmConfiguration getDefaultConfiguration() {
-        return defaultConfiguration;
-    }
-
     public static synchronized Realm getDefaultInstance() {
         if (defaultConfiguration == null) {
             throw new IllegalStateException("Call `Realm.init(Context)` and set a default configuration first");

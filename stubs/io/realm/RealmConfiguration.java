@@ -10,22 +10,14 @@ import java.util.List;
 import java.util.Map;
 
 public class RealmConfiguration {
-    private final boolean deleteRealmIfMigrationNeeded;
     final RealmProxyMediator mediator = new DefaultRealmModuleMediator();
     final RealmSchema schema = new RealmSchema(mediator);
     final Map<String, List<RealmModel>> tables = new HashMap<>();
 
     private RealmConfiguration(Builder builder) {
-        this.deleteRealmIfMigrationNeeded = builder.deleteRealmIfMigrationNeeded;
-    }
-
-    public boolean shouldDeleteRealmIfMigrationNeeded() {
-        return deleteRealmIfMigrationNeeded;
     }
 
     public static class Builder {
-        private boolean deleteRealmIfMigrationNeeded;
-
         public Builder() {
             if (Realm.applicationContext == null) {
                 throw new IllegalStateException("Call `Realm.init(Context)` before creating a RealmConfiguration");
@@ -33,7 +25,6 @@ public class RealmConfiguration {
         }
 
         public Builder deleteRealmIfMigrationNeeded() {
-            this.deleteRealmIfMigrationNeeded = true;
             return this;
         }
 

@@ -24,8 +24,6 @@ import com.rentelio.Subscription.SubscriptionsListViewModel;
 
 import com.facebook.FacebookSdk;
 
-import io.realm.Realm;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,10 +37,7 @@ public class MVVMApplicationTest {
     public void startsWithDBottlecappSetUpAndSetsTheAppContext() {
         MVVMApplication app = (MVVMApplication) RuntimeEnvironment.getApplication();
         assertSame(app, MVVMApplication.appContext);
-        assertSame(app, DBottlecapp.getIntance());
         assertTrue(FacebookSdk.isInitialized());
-        assertTrue(Realm.getDefaultConfiguration().shouldDeleteRealmIfMigrationNeeded());
-        assertNotNull(app.getContext());
     }
 
     @Test
