@@ -24,6 +24,8 @@ import com.rentelio.Subscription.SubscriptionsListViewModel;
 
 import com.facebook.FacebookSdk;
 
+import io.realm.Realm;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +40,8 @@ public class MVVMApplicationTest {
         MVVMApplication app = (MVVMApplication) RuntimeEnvironment.getApplication();
         assertSame(app, MVVMApplication.appContext);
         assertTrue(FacebookSdk.isInitialized());
+        // the default configuration is set, so the local cache opens
+        assertNotNull(Realm.getDefaultInstance());
     }
 
     @Test
