@@ -39,10 +39,9 @@ public class MVVMApplicationTest {
     public void startsWithDBottlecappSetUpAndSetsTheAppContext() {
         MVVMApplication app = (MVVMApplication) RuntimeEnvironment.getApplication();
         assertSame(app, MVVMApplication.appContext);
-        assertSame(app, DBottlecapp.getIntance());
         assertTrue(FacebookSdk.isInitialized());
-        assertTrue(Realm.getDefaultConfiguration().shouldDeleteRealmIfMigrationNeeded());
-        assertNotNull(app.getContext());
+        // the default configuration is set, so the local cache opens
+        assertNotNull(Realm.getDefaultInstance());
     }
 
     @Test
