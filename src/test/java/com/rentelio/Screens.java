@@ -47,7 +47,7 @@ public final class Screens {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
-    /** Saves the app's settings as its sign-in screen (not in this tree) leaves them: signed in or not. */
+    /** Saves the app's settings as its sign-in screen (Login/LoginActivity) leaves them: signed in or not. */
     public static void saveSession(Context context, boolean signedIn) {
         context.getSharedPreferences("rentelio_prefs", Context.MODE_PRIVATE).edit()
                 .putBoolean("UserLoggedIn", signedIn).putString("SessionId", "SID1").putInt("UserId", 42).commit();

@@ -74,11 +74,15 @@ public class FragmentOrdersTest extends ApiTestBase {
         screen.destroy();
     }
 
-    private RecordedRequest next(String path) throws InterruptedException {
+    /**
+     * The body of the next request to this path. MockWebServer hands a request out before its
+     * dispatcher has read the body, so both read copies: reading the body itself would empty it.
+     */
+    private String next(String path) throws InterruptedException {
         while (true) {
             RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
             if (request.getPath().equals("/api/" + path)) {
-                return request;
+                return request.getBody().clone().readUtf8();
             }
         }
     }
@@ -101,14 +105,14 @@ public class FragmentOrdersTest extends ApiTestBase {
     public void listsTheServersOrdersAfterTheCachedOnesAndAsksForTheNextPageOnScroll() throws Exception {
         open();
         assertEquals("Order #900", ((TextView) row(9, R.id.tv_order_no)).getText().toString());
-        assertTrue(next("Order/OrderGetList").getBody().readUtf8().contains("\"pageNumber\":1,\"pageSize\":10"));
+        assertTrue(next("Order/OrderGetList").contains("\"pageNumber\":1,\"pageSize\":10"));
 
         Screens.idleUntil(() -> "Order #1001".equals(((TextView) row(0, R.id.tv_order_no)).getText().toString()));
         assertEquals(10, list.getAdapter().getItemCount());
         assertEquals("$12.50", ((TextView) row(0, R.id.tv_order_total)).getText().toString());
 
         row(9, R.id.tv_order_no);
-        assertTrue(next("Order/OrderGetList").getBody().readUtf8().contains("\"pageNumber\":2,\"pageSize\":10"));
+        assertTrue(next("Order/OrderGetList").contains("\"pageNumber\":2,\"pageSize\":10"));
         // the fragment may ask for a page again while one is on its way (it has no guard): the
         // second page follows the first either way
         Screens.idleUntil(() -> list.getAdapter().getItemCount() >= TOTAL);
@@ -123,13 +127,13 @@ public class FragmentOrdersTest extends ApiTestBase {
         Screens.idleUntil(() -> "Order #1001".equals(((TextView) row(0, R.id.tv_order_no)).getText().toString()));
 
         row(0, R.id.btn_cancel_order).performClick();
-        assertTrue(next("Order/OrderCancel").getBody().readUtf8().contains("\"orderId\":\"O1\""));
+        assertTrue(next("Order/OrderCancel").contains("\"orderId\":\"O1\""));
         Screens.idleUntil(() -> server.getRequestCount() == 4);
-        assertTrue(next("Order/OrderGetList").getBody().readUtf8().contains("\"pageNumber\":1"));
+        assertTrue(next("Order/OrderGetList").contains("\"pageNumber\":1"));
         Screens.idleUntil(() -> list.getAdapter().getItemCount() == 10);
 
         row(0, R.id.btn_reorder).performClick();
-        assertTrue(next("Cart/ReOrderCart").getBody().readUtf8().contains("\"orderId\":\"O1\""));
+        assertTrue(next("Cart/ReOrderCart").contains("\"orderId\":\"O1\""));
         Screens.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent cart = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShoppingCartActivity.class.getName(), cart.getComponent().getClassName());
@@ -137,7 +141,7 @@ public class FragmentOrdersTest extends ApiTestBase {
         assertEquals(View.VISIBLE, row(0, R.id.btn_imhere).getVisibility());
         assertEquals(View.GONE, row(1, R.id.btn_imhere).getVisibility());
         row(0, R.id.btn_imhere).performClick();
-        assertTrue(next("Order/CustomerIamHereRequest").getBody().readUtf8().contains("\"orderId\":\"O1\""));
+        assertTrue(next("Order/CustomerIamHereRequest").contains("\"orderId\":\"O1\""));
         Screens.idleUntil(() -> row(0, R.id.btn_imhere).getVisibility() == View.GONE);
         assertTrue(!RealmUitlity.getSavedOrdersResponse().getListOrder().get(0).isCSIamHereOrder());
     }
