@@ -2074,7 +2074,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                             ErrorObserver.getSharedInstance().raiseNotification(null);
 
                     }
-                } catch (IOException e) {
+                } catch (Exception e) {
                     ErrorObserver.getSharedInstance().raiseNotification(null);
                 }
             }
@@ -2290,7 +2290,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                             ErrorObserver.getSharedInstance().raiseNotification(null);
 
                     }
-                } catch (IOException e) {
+                } catch (Exception e) {
                     ErrorObserver.getSharedInstance().raiseNotification(null);
                 }
             }
@@ -2305,7 +2305,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
 
     /**
      * Fetches coordinates for all stores. The 200 body goes to StoresLatLngObserver unstored, with
-     * the same 401 and IOException handling as the password check.
+     * the same 401 and error handling as the password check.
      */
     public void makeCallToGetAllStoresLatLng(Context ctx)
     {
@@ -2356,7 +2356,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                           ErrorObserver.getSharedInstance().raiseNotification(null);
 
                   }
-              } catch (IOException e) {
+              } catch (Exception e) {
                   ErrorObserver.getSharedInstance().raiseNotification(null);
               }
             }
@@ -2432,7 +2432,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                             ErrorObserver.getSharedInstance().raiseNotification(null);
 
                     }
-                } catch (IOException e) {
+                } catch (Exception e) {
                     ErrorObserver.getSharedInstance().raiseNotification(null);
                 }
             }
@@ -2478,7 +2478,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                             break;
                         case 401:
                             // A 401 with an empty body raises nothing. A body that cannot be read
-                            // throws IOException, which is reported through ErrorObserver.
+                            // or is not the error JSON is reported through ErrorObserver.
                             String errorResp = response.errorBody().string();
                             if (!TextUtils.isEmpty(errorResp)) {
                                 ErrorResponse errorResponse = new Gson().fromJson(errorResp, ErrorResponse.class);
@@ -2501,7 +2501,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                             ErrorObserver.getSharedInstance().raiseNotification(null);
                     }
 
-                } catch (IOException e) {
+                } catch (Exception e) {
                     ErrorObserver.getSharedInstance().raiseNotification(null);
                 }
             }
@@ -2567,7 +2567,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                             ErrorObserver.getSharedInstance().raiseNotification(null);
                     }
 
-                } catch (IOException e) {
+                } catch (Exception e) {
                     ErrorObserver.getSharedInstance().raiseNotification(null);
                 }
             }
@@ -2593,7 +2593,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
             return;
         // Cancelling the previous call keeps only the latest search word's results flowing to
         // ProductPredictiveSearchObserver. Retrofit completes a cancelled call through onFailure,
-        // so each cancel also raises ErrorObserver with null.
+        // which raises ErrorObserver only for a call that was not cancelled.
         if (predictiveSarchcall != null)
             predictiveSarchcall.cancel();
         predictiveSarchcall = apiInterface.makeProductSearch(SharedPrefencesSingleton.getInstance(context).getAccessToken(), SharedPrefencesSingleton.getInstance(context).getSessionCustId(), AppConstants.versionName, "A", productSearchRequest);
@@ -2622,14 +2622,15 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                             ErrorObserver.getSharedInstance().raiseNotification(null);
                     }
 
-                } catch (IOException e) {
+                } catch (Exception e) {
                     ErrorObserver.getSharedInstance().raiseNotification(null);
                 }
             }
 
             @Override
             public void onFailure(Call<ProductSearchResponse> call, Throwable t) {
-                ErrorObserver.getSharedInstance().raiseNotification(null);
+                if (!call.isCanceled())
+                    ErrorObserver.getSharedInstance().raiseNotification(null);
             }
         });
     }
@@ -6479,7 +6480,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                         default:
                             ErrorObserver.getSharedInstance().raiseNotification(null);
                     }
-                } catch (IOException e) {
+                } catch (Exception e) {
                     ErrorObserver.getSharedInstance().raiseNotification(null);
 
                 }
@@ -6797,7 +6798,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
 
     /**
      * This asks the server to remove the current user, identified by stored login data plus the
-     * stored email. The result arrives through RemoveUserObserver. Failures other than 401 reach
+     * stored email. The result arrives through RemoveUserObserver. Failures reach
      * ErrorObserver with a null message.
      */
     public void makeUserRemovalRequest(Context context) {
@@ -6827,9 +6828,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                             list = response.body();
                             RemoveUserObserver.getSharedInstance().raiseNotification(list);
                             break;
-                        // A 401 is dropped silently. No observer is notified, so anything waiting
-                        // on RemoveUserObserver hears nothing.
+                        // A 401 is reported through ErrorObserver with a null message.
                         case 401:
+                            ErrorObserver.getSharedInstance().raiseNotification(null);
                             break;
                         default:
                             ErrorObserver.getSharedInstance().raiseNotification(null);

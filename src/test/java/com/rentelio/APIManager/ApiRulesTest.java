@@ -53,6 +53,15 @@ public class ApiRulesTest extends ApiTestBase {
     }
 
     @Test
+    public void anUnauthorizedBodyThatIsNotTheErrorJsonRaisesError() throws Exception {
+        Capture error = capture(ErrorObserver.getSharedInstance());
+        answer(401, "Unauthorized");
+        api.makeCallToVerifyPwd(context, "pw");
+        assertNull(error.await());
+        assertFalse(AppConstants.SERVICE);
+    }
+
+    @Test
     public void aFailedCallRaisesError() throws Exception {
         Capture error = capture(ErrorObserver.getSharedInstance());
         Capture profile = capture(ProfileGetDetailObserver.getSharedInstance());

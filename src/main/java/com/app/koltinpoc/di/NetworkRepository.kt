@@ -614,8 +614,9 @@ class NetworkRepository @Inject constructor(val apiInterface: ApiInterfaceKotlin
      */
     fun checkSessionExpire(errorResponse: ErrorResponse?, context: Context) {
         // Matches the exact text "Invalid Session.", including the trailing period, ignoring
-        // letter case. Any other errorDetail, including null, falls to the general error branch.
-        if (errorResponse!!.errorDetail.equals("Invalid Session.", ignoreCase = true)) {
+        // letter case. Any other errorDetail, including null or no parsed body, falls to the general
+        // error branch.
+        if (errorResponse?.errorDetail.equals("Invalid Session.", ignoreCase = true)) {
             // AppConstants.SERVICE gates the expiry signal. When it is false, the first "Invalid
             // Session." only sets it to true and raises nothing, and the next one does the cancel
             // and raise.

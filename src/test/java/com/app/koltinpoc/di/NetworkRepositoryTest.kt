@@ -84,13 +84,13 @@ class NetworkRepositoryTest : ApiTestBase() {
 
     @Test
     fun statusCodesMapToErrors() {
-        val codes = mapOf(200 to "null", 400 to "{}", 403 to "{}", 500 to "{}")
+        val codes = mapOf(200 to "null", 400 to "{}", 401 to "Unauthorized", 403 to "{}", 500 to "{}")
         val results = codes.map { (code, body) ->
             answer(code, body)
             call { getSubscriptions(TOKEN, CUT, "1.0", "A", login, context) }
         }
         assertEquals(
-            listOf(ApiResult.Error(204, "No Content"), ApiResult.Error(400, "Bad Request"),
+            listOf(ApiResult.Error(204, "No Content"), ApiResult.Error(400, "Bad Request"), ApiResult.Error(401, "Bad Request"),
                 ApiResult.Error(403, "Forbidden"), ApiResult.Error(500, "Server Error")),
             results)
     }
