@@ -72,11 +72,17 @@ public class DialogueTips extends DialogFragment {
         btn_submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Empty input does nothing and leaves the dialog open. Other text is parsed as a
-                // float and sent to the activity, then the dialog closes.
+                // Empty input, or text that is not a number, does nothing and leaves the dialog
+                // open. Other text is parsed as a float and sent to the activity, then the dialog
+                // closes.
                 if(!TextUtils.isEmpty(edt_tip_other_amt.getText().toString())) {
-
-                    ((TipsSelectedListner) getActivity()).onTipSelected(Float.parseFloat(edt_tip_other_amt.getText().toString()));
+                    float tip;
+                    try {
+                        tip = Float.parseFloat(edt_tip_other_amt.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
+                    ((TipsSelectedListner) getActivity()).onTipSelected(tip);
                     dismiss();
                 }
             }

@@ -228,10 +228,12 @@ public class EventDetails extends AppCompatActivity implements Observer, View.On
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        deleteObservers();
     }
 
     /**
-     * Registration with the shared observers lasts until finishActivity calls deleteObservers.
+     * Registration with the shared observers lasts until finishActivity or onDestroy calls
+     * deleteObservers.
      */
     private void addObservers() {
         EventObserver.getSharedInstance().addObserver(this);
@@ -262,7 +264,7 @@ public class EventDetails extends AppCompatActivity implements Observer, View.On
                         setEventDetails();
                     } else
                         finishActivity();
-                    Log.d("EventDetail", "" + new Gson().toJson(arg.toString()));
+                    Log.d("EventDetail", "" + new Gson().toJson(String.valueOf(arg)));
                 }
                 Utility.showORHideDialog(false, "");
             }
@@ -524,7 +526,7 @@ public class EventDetails extends AppCompatActivity implements Observer, View.On
     /**
      * Both display strings must be in the form "A - B". The dates must match "MMM dd,yyyy" and the
      * times must match "hh:mm a", the patterns parsed further down. If either split does not give
-     * exactly two parts, nothing is inserted.
+     * exactly two parts, or a time does not parse, nothing is inserted.
      */
     private void addEventsToCalendar() {
         String startDate = "";
@@ -541,7 +543,8 @@ public class EventDetails extends AppCompatActivity implements Observer, View.On
             if (splitTime.length == 2) {
                 int[] timeStartParts = getTimeParts(splitTime[0]);
                 int[] timeEndParts = getTimeParts(splitTime[1]);
-                addEventsForDateRange(activityContext, eventResponse.getEventName(), startDate, endDate, timeStartParts, timeEndParts, tvLoc.getText().toString());
+                if (timeStartParts != null && timeEndParts != null)
+                    addEventsForDateRange(activityContext, eventResponse.getEventName(), startDate, endDate, timeStartParts, timeEndParts, tvLoc.getText().toString());
             }
 
         }

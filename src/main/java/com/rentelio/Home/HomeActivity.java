@@ -472,15 +472,16 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
     private void hasPermission() {
         if (canMakeSmores()) {
             try {
-                // Request code 2000 is for notifications and 2001 is for location.
-                // onRequestPermissionsResult only logs the results.
+                // Request code 2000 is for notifications and 2001 is for location. Only one
+                // request can be on screen at a time, so while notifications are asked for,
+                // onRequestPermissionsResult asks for location once that request is answered.
                 if (ActivityCompat.checkSelfPermission(this, permsNotifications[0]) != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(this, permsNotifications, 2000);
                 }
-                // Location is requested only when geofencing is on and neither coarse nor fine
-                // location is granted; holding either one skips the request.
-                if (AppConstants.IS_GEOFENICNG_ENABLED && ActivityCompat.checkSelfPermission(this, permsLocation[0]) != PackageManager.PERMISSION_GRANTED
-                        && ActivityCompat.checkSelfPermission(this, permsLocation[1]) != PackageManager.PERMISSION_GRANTED) {
+                // Location is requested only when geofencing is on and coarse or fine location is
+                // not granted; geofences need fine location.
+                else if (AppConstants.IS_GEOFENICNG_ENABLED && (ActivityCompat.checkSelfPermission(this, permsLocation[0]) != PackageManager.PERMISSION_GRANTED
+                        || ActivityCompat.checkSelfPermission(this, permsLocation[1]) != PackageManager.PERMISSION_GRANTED)) {
                     ActivityCompat.requestPermissions(this, permsLocation, 2001);
                 }
 
@@ -495,6 +496,11 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         Log.e("marlow", "requestCode:" + requestCode + (grantResults.length > 0 ? String.valueOf(grantResults[0]) : ""));
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The notification request is answered, so location can be asked for now.
+        if (requestCode == 2000 && AppConstants.IS_GEOFENICNG_ENABLED && (ActivityCompat.checkSelfPermission(this, permsLocation[0]) != PackageManager.PERMISSION_GRANTED
+                || ActivityCompat.checkSelfPermission(this, permsLocation[1]) != PackageManager.PERMISSION_GRANTED)) {
+            ActivityCompat.requestPermissions(this, permsLocation, 2001);
+        }
     }
 
     private void addGeoFencingList() {
@@ -645,6 +651,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         // otherwise keep notifying a destroyed activity.
         deleteObservers();
         Utility.loginServiceStop(this);
+        mRealm.close();
 
     }
 

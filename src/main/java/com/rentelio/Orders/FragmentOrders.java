@@ -55,8 +55,8 @@ import java.util.Observer;
 public class FragmentOrders extends Fragment implements Observer, OrderReorderInterface {
 
     /**
-     * The page number starts at 1 and goes up by one for each scroll-triggered load. A cancel sets
-     * it back to 1. The list-response branch checks this field, not the page number in the
+     * The page number starts at 1 and goes up by one for each scroll-triggered load. A cancel or a
+     * new view sets it back to 1. The list-response branch checks this field, not the page number in the
      * response.
      */
     int PAGE_NUMBER = 1;
@@ -130,12 +130,13 @@ public class FragmentOrders extends Fragment implements Observer, OrderReorderIn
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
-                // Loads the next page once the last row is visible and fewer orders are held than
-                // the server total. For example, with a total of 25 and pages of 10, reaching the
-                // end after 20 orders requests page 3, and at 25 it stops.
+                // Loads the next page once the last row is visible, fewer orders are held than
+                // the server total and every page asked for so far has arrived. For example, with
+                // a total of 25 and pages of 10, reaching the end after 20 orders requests page 3,
+                // and at 25 it stops; while page 3 is on its way no page is asked for.
                 int lastItem = layoutManager.getItemCount();
                 if (layoutManager.findLastVisibleItemPosition() ==lastItem-1 ) {
-                    if (listOrders.size() < totalOrdersCount) {
+                    if (listOrders.size() < totalOrdersCount && listOrders.size() >= PAGE_NUMBER * DEFAULT_PAGE_SIZE) {
                         PAGE_NUMBER = PAGE_NUMBER + 1;
                         callOrderDetailApi(PAGE_NUMBER);
                     }
@@ -161,8 +162,9 @@ public class FragmentOrders extends Fragment implements Observer, OrderReorderIn
 
             }
             askSigninLayout.setVisibility(View.GONE);
-            // Always page 1 here, whatever PAGE_NUMBER holds.
-            callOrderDetailApi(1);
+            // Paging starts again from page 1, as after a cancel.
+            PAGE_NUMBER = 1;
+            callOrderDetailApi(PAGE_NUMBER);
         }else {
             askSigninLayout.setVisibility(View.VISIBLE);
 

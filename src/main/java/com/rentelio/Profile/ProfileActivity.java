@@ -353,7 +353,7 @@ public class ProfileActivity extends AppCompatActivity implements View.OnClickLi
 
     private void showDeleteDialogue() {
         FragmentManager fm = getSupportFragmentManager();
-        Fragment previousFrag = fm.findFragmentByTag("fragment_edit_name");
+        Fragment previousFrag = fm.findFragmentByTag("fragment_edit_ratng");
         if (previousFrag != null) {
             fm.beginTransaction().remove(previousFrag).commit();
         }

@@ -128,9 +128,6 @@ public class SearchTypeSelectActivity extends AppCompatActivity implements SubCa
         search_layout.setVisibility(View.GONE);
         seletedCategory = getIntent().getIntExtra("SelectedCategory", 0);
 
-        APICallSingleton.getInstance(this).makeAdsGetRequest(this, 1, RealmUitlity.getSavedStoreHomeResponse().getStoreFilters().get(seletedCategory).getCategoryId(), 0);
-
-
         // With no store filters there is nothing to list, so the screen closes before any filter
         // is read by index.
         if(APICallSingleton.getStoreGetHomeResponse().getStoreFilters().size() == 0)
@@ -138,6 +135,8 @@ public class SearchTypeSelectActivity extends AppCompatActivity implements SubCa
             finish();
             return ;
         }
+        APICallSingleton.getInstance(this).makeAdsGetRequest(this, 1, RealmUitlity.getSavedStoreHomeResponse().getStoreFilters().get(seletedCategory).getCategoryId(), 0);
+
         if (AppConstants.IS_SUBSCRIPTION_ENABLED) {
             join_sub_title.setText("Join " + AppConstants.SUBSCRIPTION_TILE);
             rl_join_subscriptions.setVisibility(View.VISIBLE);

@@ -57,12 +57,16 @@ public class CartPartsTest {
     }
 
     @Test
-    public void tipsDialogGivesTheEnteredTipToItsHostAndRefusesAnEmptyOne() {
+    public void tipsDialogGivesTheEnteredTipToItsHostAndRefusesAnEmptyOrNonNumericOne() {
         DialogueTips tips = new DialogueTips();
         Bundle arguments = new Bundle();
         arguments.putSerializable("cart_detail", new Gson().fromJson("{\"listTipForDriver\":[{}]}", CartResponse.class));
         Host host = show(tips, arguments);
 
+        tips.getView().findViewById(R.id.btn_submit).performClick();
+        assertNull(host.tip);
+        assertTrue(tips.getDialog().isShowing());
+        ((EditText) tips.getView().findViewById(R.id.edt_tip_other_amt)).setText(".");
         tips.getView().findViewById(R.id.btn_submit).performClick();
         assertNull(host.tip);
         assertTrue(tips.getDialog().isShowing());

@@ -1,10 +1,14 @@
 package com.rentelio.Events;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.provider.CalendarContract;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +25,10 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboCursor;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.Arrays;
 
 public class EventDetailsTest extends ApiTestBase {
     private ActivityController<EventDetails> controller;
@@ -40,8 +48,12 @@ public class EventDetailsTest extends ApiTestBase {
     }
 
     private EventDetails open(String price) throws InterruptedException {
+        return openEvent(EVENT + price + "}");
+    }
+
+    private EventDetails openEvent(String json) throws InterruptedException {
         Capture event = capture(EventObserver.getSharedInstance());
-        answer(200, EVENT + price + "}");
+        answer(200, json);
         controller = Robolectric.buildActivity(EventDetails.class, new Intent().putExtra("EventId", 8)).setup();
         event.await();
         return controller.get();
@@ -83,5 +95,29 @@ public class EventDetailsTest extends ApiTestBase {
         assertEquals("Free", text(R.id.tv_event_price));
         activity.findViewById(R.id.btn_buyNow).performClick();
         assertEquals(SignInAskActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRefusedEventClosesTheScreen() throws Exception {
+        Capture event = capture(EventObserver.getSharedInstance());
+        answer(400, "{}");
+        controller = Robolectric.buildActivity(EventDetails.class, new Intent().putExtra("EventId", 8)).setup();
+        assertNull(event.await());
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void aTimeThatDoesNotParseAddsNothingToTheCalendar() throws Exception {
+        EventDetails activity = openEvent(EVENT.replace("06:00 PM - 08:00 PM", "18:00 - 20:00") + "\"ePrice\":0}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR);
+        RoboCursor calendars = new RoboCursor();
+        calendars.setColumnNames(Arrays.asList(CalendarContract.Calendars._ID, CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.Calendars.IS_PRIMARY));
+        calendars.setResults(new Object[][]{{1, "com.google", 1}});
+        shadowOf(activity.getContentResolver()).setCursor(CalendarContract.Calendars.CONTENT_URI, calendars);
+
+        activity.findViewById(R.id.img_add_to_calender).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Screens.idle();
+        assertTrue(shadowOf(activity.getContentResolver()).getInsertStatements().isEmpty());
     }
 }

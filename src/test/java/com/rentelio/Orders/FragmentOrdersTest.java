@@ -1,6 +1,7 @@
 package com.rentelio.Orders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -113,11 +116,26 @@ public class FragmentOrdersTest extends ApiTestBase {
 
         row(9, R.id.tv_order_no);
         assertTrue(next("Order/OrderGetList").contains("\"pageNumber\":2,\"pageSize\":10"));
-        // the fragment may ask for a page again while one is on its way (it has no guard): the
-        // second page follows the first either way
-        Screens.idleUntil(() -> list.getAdapter().getItemCount() >= TOTAL);
+        // scrolling back to the end while page 2 is on its way asks for no other page
+        row(0, R.id.tv_order_no);
+        row(9, R.id.tv_order_no);
+        Screens.idleUntil(() -> list.getAdapter().getItemCount() == TOTAL);
         assertEquals("Order #1015", ((TextView) row(14, R.id.tv_order_no)).getText().toString());
         assertEquals("1015", RealmUitlity.getSavedOrdersResponse().getListOrder().get(14).getOrderNo());
+        for (RecordedRequest more; (more = server.takeRequest(300, TimeUnit.MILLISECONDS)) != null; ) {
+            assertFalse(more.getPath(), more.getPath().endsWith("/OrderGetList"));
+        }
+
+        // a new view of the tab (as back from the back stack) pages again from page 1
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        Fragment orders = fragments.findFragmentById(android.R.id.content);
+        fragments.beginTransaction().detach(orders).commitNow();
+        fragments.beginTransaction().attach(orders).commitNow();
+        list = activity.findViewById(R.id.orders_recyler_view);
+        assertTrue(next("Order/OrderGetList").contains("\"pageNumber\":1,"));
+        Screens.idleUntil(() -> list.getAdapter().getItemCount() == 10);
+        row(9, R.id.tv_order_no);
+        assertTrue(next("Order/OrderGetList").contains("\"pageNumber\":2,"));
     }
 
     @Test

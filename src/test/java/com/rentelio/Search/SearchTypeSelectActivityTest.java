@@ -1,6 +1,7 @@
 package com.rentelio.Search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -109,6 +110,15 @@ public class SearchTypeSelectActivityTest extends ApiTestBase {
         activity.findViewById(R.id.rl_join_subscriptions).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(SubscriptionsActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void withNoCategoriesTheScreenClosesAtOnce() {
+        StoreGetHomeResponse home = new Gson().fromJson("{appMenu:{listAppMenu:[{}]}, storeFilters:[]}", StoreGetHomeResponse.class);
+        APICallSingleton.setStoreGetHomeResponse(home);
+        RealmUitlity.saveStoreGetHomeResponse(home);
+        controller = Robolectric.buildActivity(SearchTypeSelectActivity.class).create();
+        assertTrue(controller.get().isFinishing());
     }
 
     @Test

@@ -143,7 +143,7 @@ public class AbcDealsTypeFragment extends Fragment implements Observer {
                     Drawable drawable = getActivity().getDrawable(R.drawable.abc_deals);
                     Glide.with(this).load(drawable).into(img_deals);
                 }
-                img_deals.setVisibility(View.GONE);
+                img_deals.setVisibility(View.VISIBLE);
 
                 abcTypeDealsAdapter = new AbcTypeDealsAdapter(getActivity(), response.getListDeals(), false);
                 // Two columns of group buttons.

@@ -38,6 +38,7 @@ public class AbcDealsTypeFragmentTest extends ApiTestBase {
         assertSessionFields(request("/api/Store/GetDealsList"));
         RecyclerView groups = activity.findViewById(R.id.rv_deals);
         Screens.idleUntil(() -> groups.getAdapter() != null && groups.getChildCount() == 2);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.img_deals).getVisibility());
 
         Button first = (Button) groups.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Beer deals", first.getText().toString());
