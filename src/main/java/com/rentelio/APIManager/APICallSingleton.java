@@ -6828,10 +6828,8 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                             list = response.body();
                             RemoveUserObserver.getSharedInstance().raiseNotification(list);
                             break;
-                        // A 401 is reported through ErrorObserver with a null message.
+                        // A 401 is reported like any other failure.
                         case 401:
-                            ErrorObserver.getSharedInstance().raiseNotification(null);
-                            break;
                         default:
                             ErrorObserver.getSharedInstance().raiseNotification(null);
                     }

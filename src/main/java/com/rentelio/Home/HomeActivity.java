@@ -477,12 +477,8 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                 // onRequestPermissionsResult asks for location once that request is answered.
                 if (ActivityCompat.checkSelfPermission(this, permsNotifications[0]) != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(this, permsNotifications, 2000);
-                }
-                // Location is requested only when geofencing is on and coarse or fine location is
-                // not granted; geofences need fine location.
-                else if (AppConstants.IS_GEOFENICNG_ENABLED && (ActivityCompat.checkSelfPermission(this, permsLocation[0]) != PackageManager.PERMISSION_GRANTED
-                        || ActivityCompat.checkSelfPermission(this, permsLocation[1]) != PackageManager.PERMISSION_GRANTED)) {
-                    ActivityCompat.requestPermissions(this, permsLocation, 2001);
+                } else {
+                    requestLocationPermission();
                 }
 
             } catch (Exception ex) {
@@ -497,7 +493,15 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         Log.e("marlow", "requestCode:" + requestCode + (grantResults.length > 0 ? String.valueOf(grantResults[0]) : ""));
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // The notification request is answered, so location can be asked for now.
-        if (requestCode == 2000 && AppConstants.IS_GEOFENICNG_ENABLED && (ActivityCompat.checkSelfPermission(this, permsLocation[0]) != PackageManager.PERMISSION_GRANTED
+        if (requestCode == 2000) {
+            requestLocationPermission();
+        }
+    }
+
+    private void requestLocationPermission() {
+        // Location is requested only when geofencing is on and coarse or fine location is not
+        // granted; geofences need fine location.
+        if (AppConstants.IS_GEOFENICNG_ENABLED && (ActivityCompat.checkSelfPermission(this, permsLocation[0]) != PackageManager.PERMISSION_GRANTED
                 || ActivityCompat.checkSelfPermission(this, permsLocation[1]) != PackageManager.PERMISSION_GRANTED)) {
             ActivityCompat.requestPermissions(this, permsLocation, 2001);
         }

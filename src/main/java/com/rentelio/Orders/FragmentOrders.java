@@ -56,8 +56,8 @@ public class FragmentOrders extends Fragment implements Observer, OrderReorderIn
 
     /**
      * The page number starts at 1 and goes up by one for each scroll-triggered load. A cancel or a
-     * new view sets it back to 1. The list-response branch checks this field, not the page number in the
-     * response.
+     * new view sets it back to 1. The list-response branch checks this field, not the page number
+     * in the response.
      */
     int PAGE_NUMBER = 1;
     int DEFAULT_PAGE_SIZE = 10;

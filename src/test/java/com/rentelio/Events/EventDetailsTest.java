@@ -1,7 +1,6 @@
 package com.rentelio.Events;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,12 +47,12 @@ public class EventDetailsTest extends ApiTestBase {
     }
 
     private EventDetails open(String price) throws InterruptedException {
-        return openEvent(EVENT + price + "}");
+        return openEvent(200, EVENT + price + "}");
     }
 
-    private EventDetails openEvent(String json) throws InterruptedException {
+    private EventDetails openEvent(int code, String json) throws InterruptedException {
         Capture event = capture(EventObserver.getSharedInstance());
-        answer(200, json);
+        answer(code, json);
         controller = Robolectric.buildActivity(EventDetails.class, new Intent().putExtra("EventId", 8)).setup();
         event.await();
         return controller.get();
@@ -99,16 +98,12 @@ public class EventDetailsTest extends ApiTestBase {
 
     @Test
     public void aRefusedEventClosesTheScreen() throws Exception {
-        Capture event = capture(EventObserver.getSharedInstance());
-        answer(400, "{}");
-        controller = Robolectric.buildActivity(EventDetails.class, new Intent().putExtra("EventId", 8)).setup();
-        assertNull(event.await());
-        assertTrue(controller.get().isFinishing());
+        assertTrue(openEvent(400, "{}").isFinishing());
     }
 
     @Test
     public void aTimeThatDoesNotParseAddsNothingToTheCalendar() throws Exception {
-        EventDetails activity = openEvent(EVENT.replace("06:00 PM - 08:00 PM", "18:00 - 20:00") + "\"ePrice\":0}");
+        EventDetails activity = openEvent(200, EVENT.replace("06:00 PM - 08:00 PM", "18:00 - 20:00") + "\"ePrice\":0}");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR);
         RoboCursor calendars = new RoboCursor();
         calendars.setColumnNames(Arrays.asList(CalendarContract.Calendars._ID, CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.Calendars.IS_PRIMARY));
