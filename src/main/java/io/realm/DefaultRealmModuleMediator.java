@@ -302,13 +302,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
 
 
     /**
-     * Mediator for the default module. Each model class is dispatched through parallel if-chains, so
-     * adding or removing a class means editing every method plus MODEL_CLASSES together.
-     */
-
-
-    /**
-     * Exact-match dispatch, so branch order only changes how many comparisons are made, never
+     * Each model class is dispatched through parallel if-chains, so adding or removing a class
+     * means editing every method plus MODEL_CLASSES together. Exact-match dispatch, so branch order only changes how many comparisons are made, never
      * which name is returned.
      */
     @Override
@@ -645,11 +640,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
 
 
     /**
-     * Mediator for the default Realm module. It sends each model object to the proxy class generated
-     * for that model, choosing the proxy by the object's exact model class.
-     */
-
-    /**
      * Routes each model object to the copy-or-update of the proxy class generated for its type.
      */
     @Override
@@ -765,11 +755,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
     }
 
-
-    /**
-     * Maps each model class in this module to its proxy class for Realm. Only the insert path is
-     * defined here.
-     */
 
     /**
      * Routes the insertion of a model object to the proxy class matching its type.
@@ -891,7 +876,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
      * branch in both chains of insert(). A class with no branch is rejected through
      * getMissingProxyClassException.
      */
-
     @Override
     public void insert(Realm realm, Collection<? extends RealmModel> objects) {
         // One iterator serves both the single insert of the first element and the bulk insert of
@@ -1103,7 +1087,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
      * Each model class in this module needs both a generated proxy class and its own branch in the
      * dispatch below. A model without a branch is rejected at runtime, not at compile time.
      */
-
     // Proxy instances are resolved to their model class before picking the matching proxy.
     @Override
     public long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel,Long> cache) {
@@ -1206,12 +1189,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
     }
 
-
-    /**
-     * This mediator routes operations on the module's model classes to the generated proxy class for
-     * each one. Adding or removing a model class means updating every branch list in this class
-     * together.
-     */
 
     /**
      * This writes every object in the collection, inserting new rows or updating existing ones.
@@ -1441,15 +1418,12 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
 
 
     /**
-     * Each model class listed in this mediator needs its own branch in the dispatch below; a class
-     * with no branch is rejected at run time with the missing-proxy exception, not at build time.
-     */
-
-    /**
      * Routes a JSON import to the proxy of the requested model class. The realm, JSON object and
      * update flag are passed through unchanged, so any handling of existing rows or invalid fields
      * happens inside the chosen proxy, not here. A JSONException from the proxy propagates to the
-     * caller.
+     * caller. Each model class listed in this mediator needs its own branch in the dispatch below;
+     * a class with no branch is rejected at run time with the missing-proxy exception, not at
+     * build time.
      */
     @Override
     public <E extends RealmModel> E createOrUpdateUsingJsonObject(Class<E> clazz, Realm realm, JSONObject json, boolean update)
@@ -1565,10 +1539,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
 
 
     /**
-     * Dispatches JSON stream creation to the matching generated proxy for each model class.
-     */
-
-    /**
      * Builds one object of the requested model class by reading from the JSON stream, delegating
      * to that class's generated proxy. An IOException from the reader passes straight to the
      * caller, and the reader is left wherever reading stopped.
@@ -1674,12 +1644,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             throw getMissingProxyClassException(clazz);
         }
     }
-
-    /**
-     * Marks this class as a module for Realm. The model classes it handles are exactly those named in
-     * the branches below. The class is package-private, so only code in io.realm can reach it
-     * directly.
-     */
 
     /**
      * Builds a detached copy of realmObject by handing it to the proxy class for its model type. A
@@ -1896,12 +1860,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
     }
 
     /**
-     * Mediator for the default Realm module. Each model class it handles has a branch below, so a
-     * model class added without a branch ends in the missing-proxy exception.
-     */
-
-    /**
-     * Rejects each model class, as none of them can be stored as an embedded object.
+     * Rejects each model class, as none of them can be stored as an embedded object. Each model
+     * class has a branch below, so a model class added without a branch ends in the missing-proxy
+     * exception.
      */
     @Override
     public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E unmanagedSource, E managedTarget, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
