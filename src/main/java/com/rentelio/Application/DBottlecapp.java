@@ -64,7 +64,7 @@ public class DBottlecapp extends Application {
         forterSDK.init(this, "YOUR_FORTER_SITE_ID", customHandshakeId);
 
         // registerActivityLifecycleCallbacks exists only from API level 14.
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             this.registerActivityLifecycleCallbacks(forterSDK.getActivityLifecycleCallbacks());
         }
 
