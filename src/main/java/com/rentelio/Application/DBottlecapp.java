@@ -90,7 +90,7 @@ public class DBottlecapp extends Application {
     /**
      * Milliseconds: 60 * 60 * 1000 = 3,600,000, so the delay is one hour.
      */
-    private final long MAX_ACTIVITY_TRANSITION_TIME_MIN = 60 * 60 * 1000;
+    private final long MAX_ACTIVITY_TRANSITION_TIME_MS = 60 * 60 * 1000;
 
 
 
@@ -108,7 +108,7 @@ public class DBottlecapp extends Application {
         };
 
         this.mActivityTransitionTimer.schedule(mActivityTransitionTimerTask,
-                MAX_ACTIVITY_TRANSITION_TIME_MIN);
+                MAX_ACTIVITY_TRANSITION_TIME_MS);
     }
 
     /**
