@@ -1678,11 +1678,12 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
     }
 
 
-    /**
-     * Static entry point for the app's network calls. Every request sends the access token, the
-     * session customer id and the app version name from shared preferences and constants. Every
-     * response is delivered through a shared observer rather than returned to the caller, so callers
-     * must be subscribed before the reply arrives.
+    /*
+     * The calls below fetch the home sections, promotions, ad status and notifications, send the
+     * user's ad and notification settings, and check the password and stores. Every request sends
+     * the access token, the session customer id and the app version name from shared preferences
+     * and constants. Results are delivered through shared observers rather than returned to the
+     * caller, so callers must be subscribed before the reply arrives.
      */
 
 
@@ -2020,7 +2021,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
 
     /**
      * Checks the user's password before checkout. The result goes to VerifyPwdObserver. This is an
-     * instance method, unlike most request methods in this class.
+     * instance method, unlike most request methods around it.
      */
     public void makeCallToVerifyPwd(Context ctx, String pwdToVerify)
     {
@@ -2445,8 +2446,8 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
     }
 
     /*
-     * Builds and sends network requests for ads, product search, top picks, profile
-     * and SMS opt-in, and passes the results on to observers.
+     * The methods below build and send requests for geofence tracking, ads, product search, SMS
+     * opt-in, top picks and the profile, and pass the results on to observers.
      */
 
     public void makeSendNotifiationGeofencingTrackRequest(Context context, String notifiationId) {
@@ -2889,11 +2890,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
         });
     }
 
-    /**
-     * Holds the product, review, cart, profile and rewards API calls. apiInterface and customerInfo
-     * are static, so every instance shares one interface and one customer record. Each public method
-     * returns nothing and sends its call asynchronously. Results go to the matching observer, and
-     * failures go to ErrorObserver.
+    /*
+     * The product, review, cart, profile and rewards calls below return nothing and send their calls
+     * asynchronously. Results go to the matching observer, and failures go to ErrorObserver.
      */
 
 
@@ -3569,13 +3568,13 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
     }
 
 
-    /**
-     * Sends the app's API calls and reports each result through a shared observer instead of a return
-     * value. Every request sends the access token, the session customer id, AppConstants.versionName
-     * and the fixed device marker "A". Every response is handled the same way: 200 goes to the
-     * feature's observer, 401 goes to the session check, and any other code, a transport failure or an
-     * exception while handling goes to ErrorObserver. When the network is unavailable, a method does
-     * nothing and no observer fires.
+    /*
+     * The referral, rewards, store credit, loyalty and party planner calls below report each result
+     * through a shared observer instead of a return value. Every request sends the access token, the
+     * session customer id, AppConstants.versionName and the fixed device marker "A". Every response
+     * is handled the same way: 200 goes to the feature's observer, 401 goes to the session check, and
+     * any other code, a transport failure or an exception while handling goes to ErrorObserver. When
+     * the network is unavailable, a method does nothing and no observer fires.
      */
 
 
@@ -4194,12 +4193,12 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
 
     }
 
-    /**
-     * Issues the app's recipe, party planner, rewards and cart calls. Every public method follows one
-     * pattern. It returns silently when offline. Otherwise it sends the call asynchronously with the
-     * stored access token, the session customer id, the app version and the fixed "A" value, then
-     * reports the outcome to an observer singleton. Callers learn results only through those
-     * observers, never through a return value.
+    /*
+     * The recipe, party planner, rewards and cart calls below all follow one pattern. Each returns
+     * silently when offline. Otherwise it sends the call asynchronously with the stored access token,
+     * the session customer id, the app version and the fixed "A" value, then reports the outcome to
+     * an observer singleton. Callers learn results only through those observers, never through a
+     * return value.
      */
 
 
@@ -4870,9 +4869,8 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
 
 
 
-    /**
-     * Sends address, event, cart, upload and order calls to the server
-     * and routes each response to its observer.
+    /*
+     * The address, event, cart, upload and order calls below route each response to its observer.
      */
 
     
@@ -5549,12 +5547,13 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
     }
 
 
-    /**
-     * Wraps each backend call the same way. Session fields are copied from getLoginRequest into the
-     * request body, and the call is skipped silently when there is no network. It is then enqueued
-     * asynchronously, and the result reaches listeners only through the shared observer singletons. A
-     * 200 goes to the method's own observer. A 401 goes through the session check. Every other code,
-     * thrown exception or transport failure goes to ErrorObserver.
+    /*
+     * The reorder, payment and loyalty card calls below are all wrapped the same way. Session fields
+     * are copied from getLoginRequest into the request body, and the call is skipped silently when
+     * there is no network. It is then enqueued asynchronously, and the result reaches listeners only
+     * through the shared observer singletons. A 200 goes to the method's own observer. A 401 goes
+     * through the session check. Every other code, thrown exception or transport failure goes to
+     * ErrorObserver.
      */
 
 
@@ -6159,9 +6158,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
     }
 
 
-    /**
-     * Builds API requests from the stored login data and forwards each response
-     * to its observer.
+    /*
+     * The invite, payment, abuse report, recipe, curbside, specs key and I'm-here calls below build
+     * their requests from the stored login data and forward each response to its observer.
      */
 
 
@@ -6789,11 +6788,11 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
     }
 
 
-    /**
-     * This class wraps the app's API calls. Each method fills request ids from stored login data,
-     * enqueues the call asynchronously, and reports the outcome through observer singletons instead of
-     * returning it. Every call passes the stored access token, the session customer id, the app
-     * version name and "A" ahead of the request body.
+    /*
+     * The user removal, review, password, gift, logout, invite, address, tracking and key calls below
+     * fill request ids from stored login data, enqueue the call asynchronously, and report the outcome
+     * through observer singletons instead of returning it. Every call passes the stored access token,
+     * the session customer id, the app version name and "A" ahead of the request body.
      */
 
     /**
