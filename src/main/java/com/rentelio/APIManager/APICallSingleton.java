@@ -4274,13 +4274,13 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                 } else {
                                     // Any other 401 detail is reported as a generic error with no
                                     // message.
-                                    ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                                    ErrorObserver.getSharedInstance().raiseNotification(null);
                                 }
                             }
                             break;
 
                         default:
-                            ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                            ErrorObserver.getSharedInstance().raiseNotification(null);
                             break;
                     }
 
@@ -4296,7 +4296,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
             public void onFailure(Call<RecipesLikeResponse> call, Throwable t) {
                 // Covers transport failures that happen after the connectivity check, such as
                 // timeouts. The Throwable is dropped and observers get a null message.
-                ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                ErrorObserver.getSharedInstance().raiseNotification(null);
             }
         });
     }
@@ -4357,13 +4357,13 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                         AppConstants.SERVICE = true;
                                     }
                                 } else {
-                                    ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                                    ErrorObserver.getSharedInstance().raiseNotification(null);
                                 }
                             }
                             break;
 
                         default:
-                            ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                            ErrorObserver.getSharedInstance().raiseNotification(null);
                             break;
                     }
 
@@ -4374,7 +4374,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
 
             @Override
             public void onFailure(Call<PartyPlannerTypesList> call, Throwable t) {
-                ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                ErrorObserver.getSharedInstance().raiseNotification(null);
             }
         });
 
@@ -4427,13 +4427,13 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                         AppConstants.SERVICE = true;
                                     }
                                 } else {
-                                    ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                                    ErrorObserver.getSharedInstance().raiseNotification(null);
                                 }
                             }
                             break;
 
                         default:
-                            ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                            ErrorObserver.getSharedInstance().raiseNotification(null);
                             break;
                     }
 
@@ -4444,7 +4444,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
 
             @Override
             public void onFailure(Call<RewardsDashboardResponse> call, Throwable t) {
-                ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                ErrorObserver.getSharedInstance().raiseNotification(null);
             }
         });
 
@@ -4493,13 +4493,13 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                         AppConstants.SERVICE = true;
                                     }
                                 } else {
-                                    ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                                    ErrorObserver.getSharedInstance().raiseNotification(null);
                                 }
                             }
                             break;
 
                         default:
-                            ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                            ErrorObserver.getSharedInstance().raiseNotification(null);
                             break;
                     }
 
@@ -4510,7 +4510,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
 
             @Override
             public void onFailure(Call<UserRewardsResponse> call, Throwable t) {
-                ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                ErrorObserver.getSharedInstance().raiseNotification(null);
             }
         });
 
@@ -4559,13 +4559,13 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                         AppConstants.SERVICE = true;
                                     }
                                 } else {
-                                    ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                                    ErrorObserver.getSharedInstance().raiseNotification(null);
                                 }
                             }
                             break;
 
                         default:
-                            ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                            ErrorObserver.getSharedInstance().raiseNotification(null);
                             break;
                     }
 
@@ -4576,7 +4576,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
 
             @Override
             public void onFailure(Call<UserRewardsProductsResponse> call, Throwable t) {
-                ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                ErrorObserver.getSharedInstance().raiseNotification(null);
             }
         });
 
@@ -4631,13 +4631,13 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                         AppConstants.SERVICE = true;
                                     }
                                 } else {
-                                    ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                                    ErrorObserver.getSharedInstance().raiseNotification(null);
                                 }
                             }
                             break;
 
                         default:
-                            ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                            ErrorObserver.getSharedInstance().raiseNotification(null);
                             break;
                     }
 
@@ -4648,7 +4648,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
 
             @Override
             public void onFailure(Call<EnterReferralCodeResponse> call, Throwable t) {
-                ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                ErrorObserver.getSharedInstance().raiseNotification(null);
             }
         });
 
@@ -4696,13 +4696,13 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                         AppConstants.SERVICE = true;
                                     }
                                 } else {
-                                    ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                                    ErrorObserver.getSharedInstance().raiseNotification(null);
                                 }
                             }
                             break;
 
                         default:
-                            ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                            ErrorObserver.getSharedInstance().raiseNotification(null);
                             break;
                     }
 
@@ -4713,7 +4713,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
 
             @Override
             public void onFailure(Call<InsertRateStoreResponse> call, Throwable t) {
-                ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                ErrorObserver.getSharedInstance().raiseNotification(null);
             }
         });
 
@@ -4761,13 +4761,13 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                         AppConstants.SERVICE = true;
                                     }
                                 } else {
-                                    ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                                    ErrorObserver.getSharedInstance().raiseNotification(null);
                                 }
                             }
                             break;
 
                         default:
-                            ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                            ErrorObserver.getSharedInstance().raiseNotification(null);
                             break;
                     }
 
@@ -4778,7 +4778,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
 
             @Override
             public void onFailure(Call<InsertRewardRedemptionResponse> call, Throwable t) {
-                ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                ErrorObserver.getSharedInstance().raiseNotification(null);
             }
         });
 
@@ -4842,26 +4842,26 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                         AppConstants.SERVICE = true;
                                     }
                                 } else {
-                                    ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                                    ErrorObserver.getSharedInstance().raiseNotification(null);
                                 }
                             }
                             break;
 
                         default:
-                            ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                            ErrorObserver.getSharedInstance().raiseNotification(null);
                             break;
                     }
 
                 } catch (Exception ex) {
                     // Unlike the other callbacks, a parse failure here is reported with a null
                     // message rather than "Server internal exception".
-                    ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                    ErrorObserver.getSharedInstance().raiseNotification(null);
                 }
             }
 
             @Override
             public void onFailure(Call<CartResponse> call, Throwable t) {
-                ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                ErrorObserver.getSharedInstance().raiseNotification(null);
             }
         });
     }
