@@ -2739,7 +2739,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                 // A null body or an empty ad list skips it.
                                 ProductGetListResponse response1 = response.body();
                                 if (response1 != null && response1.getAdsList() != null && response1.getAdsList().size() > 0) {
-                                    DownloadImageObserver.getSharedInstance().raiseNotification((InAppAdsList) response1.getAdsList().get(0));
+                                    DownloadImageObserver.getSharedInstance().raiseNotification(response1.getAdsList().get(0));
                                 }
                             }
 
@@ -2851,7 +2851,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                             // ad in the response is passed to showAds.
                             ProfileGetDetailResponse response1 = response.body();
                             if (response1 != null && response1.getAdsList() != null && response1.getAdsList().size() > 0) {
-                                APICallSingleton.showAds(context, (InAppAdsList) response1.getAdsList().get(0));
+                                APICallSingleton.showAds(context, response1.getAdsList().get(0));
                             }
 
                             break;
@@ -2928,7 +2928,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                     // Only the first entry of the ads list is shown, and it is cast to
                     // InAppAdsList. An entry of another type throws and ends in the catch block.
                     if(responseModel != null && responseModel.getAdsList() != null && responseModel.getAdsList().size() > 0){
-                        showAds(context,(InAppAdsList) responseModel.getAdsList().get(0));
+                        showAds(context,responseModel.getAdsList().get(0));
                     }
 
                 } else {
@@ -3021,7 +3021,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                     RatingGivenObserver.getSharedInstance().raiseNotification(productRatingResponse);
                     ProductRatingResponse responseModel = response.body();
                     if(responseModel != null && responseModel.getAdsList() != null && responseModel.getAdsList().size() > 0){
-                        showAds(context,(InAppAdsList) responseModel.getAdsList().get(0));
+                        showAds(context,responseModel.getAdsList().get(0));
                     }
 
                 } else {
@@ -3096,7 +3096,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                         RatingGivenObserver.getSharedInstance().raiseNotification(productRatingResponse);
                         ProductRatingResponse responseModel = response.body();
                         if(responseModel != null && responseModel.getAdsList() != null && responseModel.getAdsList().size() > 0){
-                            showAds(context,(InAppAdsList) responseModel.getAdsList().get(0));
+                            showAds(context,responseModel.getAdsList().get(0));
                         }
 
                     } else {
@@ -3184,7 +3184,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                      customerInfo.setCartId(cartResponse.getCartId());
                                      CartResponse responseModel = response.body();
                                      if(responseModel != null && responseModel.getAdsList() != null && responseModel.getAdsList().size() > 0){
-                                         showAds(context,(InAppAdsList) responseModel.getAdsList().get(0));
+                                         showAds(context,responseModel.getAdsList().get(0));
                                      }
 
                                  } else {
@@ -3289,7 +3289,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                      customerInfo.setCartId(cartResponse.getCartId());
                                      CartResponse responseModel = response.body();
                                      if(responseModel != null && responseModel.getAdsList() != null && responseModel.getAdsList().size() > 0){
-                                         showAds(context,(InAppAdsList) responseModel.getAdsList().get(0));
+                                         showAds(context,responseModel.getAdsList().get(0));
                                      }
 
                                  } else {
@@ -3370,7 +3370,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                         ProductReviewsListObserver.getSharedInstance().raiseNotification(productReviewsResposeModel);
                         ProductReviewsResposeModel responseModel = response.body();
                         if(responseModel != null && responseModel.getAdsList() != null && responseModel.getAdsList().size() > 0){
-                            showAds(context,(InAppAdsList) responseModel.getAdsList().get(0));
+                            showAds(context,responseModel.getAdsList().get(0));
                         }
 
                     } else {
@@ -3448,7 +3448,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                     customerInfo.setContactNo(customerProfileUpdateRequest.getContactNo());
                     CustomerProfileUpdateResponse responseModel = response.body();
                     if(responseModel != null && responseModel.getAdsList() != null && responseModel.getAdsList().size() > 0){
-                        showAds(context,(InAppAdsList) responseModel.getAdsList().get(0));
+                        showAds(context,responseModel.getAdsList().get(0));
                     }
 
                 } else {
@@ -3517,7 +3517,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                     RewardsChallengesObserver.getSharedInstance().raiseNotification(rewardsChallengesResponse);
                     RewardsChallengesResponse responseModel = response.body();
                     if(responseModel != null && responseModel.getAdsList() != null && responseModel.getAdsList().size() > 0){
-                        showAds(context,(InAppAdsList) responseModel.getAdsList().get(0));
+                        showAds(context,responseModel.getAdsList().get(0));
                     }
 
                 } else {
@@ -6203,7 +6203,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                             // Only the first entry of the ad list is used. An empty or null list
                             // shows no ad.
                             if (inviteResponse != null && inviteResponse.getAdsList() != null && inviteResponse.getAdsList().size() > 0) {
-                                showAds(mContext, (InAppAdsList) inviteResponse.getAdsList().get(0));
+                                showAds(mContext, inviteResponse.getAdsList().get(0));
                             }
 
                             break;
@@ -6281,7 +6281,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                             PaymentInsertObserver.getSharedInstance().raiseNotification(response.body());
                             PaymentInsertResponse receipeResponse = response.body();
                             if (receipeResponse != null && receipeResponse.getAdsList() != null && receipeResponse.getAdsList().size() > 0) {
-                                showAds(mContext, (InAppAdsList) receipeResponse.getAdsList().get(0));
+                                showAds(mContext, receipeResponse.getAdsList().get(0));
                             }
                             break;
                         case 401: {
@@ -6535,7 +6535,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                             // ads shows the first ad again.
                             ReceipeResponse receipeResponse = response.body();
                             if (receipeResponse != null && receipeResponse.getAdsList() != null && receipeResponse.getAdsList().size() > 0) {
-                                showAds(mContext, (InAppAdsList) receipeResponse.getAdsList().get(0));
+                                showAds(mContext, receipeResponse.getAdsList().get(0));
                             }
                             break;
                         case 401: {
@@ -6612,7 +6612,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                             ReceipeDetailObserver.getSharedInstance().raiseNotification(response.body());
                             ReceipeDetailResponse receipeDetailResponse = response.body();
                             if (receipeDetailResponse != null && receipeDetailResponse.getAdsList() != null && receipeDetailResponse.getAdsList().size() > 0) {
-                                showAds(mContext, (InAppAdsList) receipeDetailResponse.getAdsList().get(0));
+                                showAds(mContext, receipeDetailResponse.getAdsList().get(0));
                             }
                             break;
                         case 401: {
