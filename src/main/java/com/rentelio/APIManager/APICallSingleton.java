@@ -1236,8 +1236,8 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
         APIInterface getHomeApiService = liquorAppSDKGetStoreHomeRequest.create(APIInterface.class);
         // The dialog is shown here, and neither callback of this request hides it.
         Utility.showORHideDialog(true, "");
-        final Call<StoreGetHomeResponse> call1 = getHomeApiService.getStoreHomejson(APICall);
-        call1.enqueue(new Callback<StoreGetHomeResponse>() {
+        final Call<StoreGetHomeResponse> storeHomeCall = getHomeApiService.getStoreHomejson(APICall);
+        storeHomeCall.enqueue(new Callback<StoreGetHomeResponse>() {
             @Override
             public void onResponse(Call<StoreGetHomeResponse> call, Response<StoreGetHomeResponse> response) {
                 // Reset on every reply, so only a menu entry with target "Subscriptions" in this
@@ -1482,7 +1482,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
         final Call<FavoriteProductUpdateResponse> call = apiInterface.favoriteProductUpdate(SharedPrefencesSingleton.getInstance(context).getAccessToken(), SharedPrefencesSingleton.getInstance(context).getSessionCustId(), AppConstants.versionName, "A", loginRequest);
         call.enqueue(new Callback<FavoriteProductUpdateResponse>() {
             @Override
-            public void onResponse(Call<FavoriteProductUpdateResponse> call1, Response<FavoriteProductUpdateResponse> response) {
+            public void onResponse(Call<FavoriteProductUpdateResponse> responseCall, Response<FavoriteProductUpdateResponse> response) {
                 try {
                     int code = response.code();
                     switch (code) {
@@ -1523,7 +1523,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
             }
 
             @Override
-            public void onFailure(Call<FavoriteProductUpdateResponse> call1, Throwable ex) {
+            public void onFailure(Call<FavoriteProductUpdateResponse> responseCall, Throwable ex) {
                 ErrorObserver.getSharedInstance().raiseNotification(null);
                 Utility.showORHideDialog(false, "");
             }
@@ -2737,9 +2737,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                 ProductSearchObserver.getSharedInstance().raiseNotification(response.body());
                                 // Only the first ad of a general search is forwarded for download.
                                 // A null body or an empty ad list skips it.
-                                ProductGetListResponse response1 = response.body();
-                                if (response1 != null && response1.getAdsList() != null && response1.getAdsList().size() > 0) {
-                                    DownloadImageObserver.getSharedInstance().raiseNotification(response1.getAdsList().get(0));
+                                ProductGetListResponse productListResponse = response.body();
+                                if (productListResponse != null && productListResponse.getAdsList() != null && productListResponse.getAdsList().size() > 0) {
+                                    DownloadImageObserver.getSharedInstance().raiseNotification(productListResponse.getAdsList().get(0));
                                 }
                             }
 
@@ -2849,9 +2849,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                             ProfileGetDetailObserver.getSharedInstance().raiseNotification(response.body());
                             // Listeners receive the profile before any ad is shown. Only the first
                             // ad in the response is passed to showAds.
-                            ProfileGetDetailResponse response1 = response.body();
-                            if (response1 != null && response1.getAdsList() != null && response1.getAdsList().size() > 0) {
-                                APICallSingleton.showAds(context, response1.getAdsList().get(0));
+                            ProfileGetDetailResponse profileResponse = response.body();
+                            if (profileResponse != null && profileResponse.getAdsList() != null && profileResponse.getAdsList().size() > 0) {
+                                APICallSingleton.showAds(context, profileResponse.getAdsList().get(0));
                             }
 
                             break;
@@ -2951,9 +2951,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                             // string() consumes the error body, so it is read once into this local
                             // and parsed from there. An empty body ends the case with no
                             // notification at all.
-                            String response01 = response.errorBody().string();
-                            if(!TextUtils.isEmpty(response01)) {
-                                ErrorResponse errorResponse = new Gson().fromJson(response01, ErrorResponse.class);
+                            String errorBody = response.errorBody().string();
+                            if(!TextUtils.isEmpty(errorBody)) {
+                                ErrorResponse errorResponse = new Gson().fromJson(errorBody, ErrorResponse.class);
                                 // An error detail counts as an expired session only when it equals
                                 // "Invalid Session.", ignoring case. The first such reply while
                                 // AppConstants.SERVICE is false just sets the flag to true and
@@ -3029,9 +3029,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                     switch (response.code()) {
 
                         case 401: {
-                            String response01 = response.errorBody().string();
-                            if(!TextUtils.isEmpty(response01)) {
-                                ErrorResponse errorResponse = new Gson().fromJson(response01, ErrorResponse.class);
+                            String errorBody = response.errorBody().string();
+                            if(!TextUtils.isEmpty(errorBody)) {
+                                ErrorResponse errorResponse = new Gson().fromJson(errorBody, ErrorResponse.class);
                                 if(errorResponse.getErrorDetail().equalsIgnoreCase("Invalid Session.")){
                                     // Same session rule as in makeProductDetailRequest: the first
                                     // "Invalid Session." reply only sets the flag, and later ones
@@ -3104,9 +3104,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                         switch (response.code()) {
 
                             case 401: {
-                                String response01 = response.errorBody().string();
-                                if(!TextUtils.isEmpty(response01)) {
-                                    ErrorResponse errorResponse = new Gson().fromJson(response01, ErrorResponse.class);
+                                String errorBody = response.errorBody().string();
+                                if(!TextUtils.isEmpty(errorBody)) {
+                                    ErrorResponse errorResponse = new Gson().fromJson(errorBody, ErrorResponse.class);
                                     if(errorResponse.getErrorDetail().equalsIgnoreCase("Invalid Session.")){
                                         // Same session rule as the other 401 branches.
                                         if(AppConstants.SERVICE){
@@ -3192,9 +3192,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                      switch (response.code()) {
 
                                          case 401: {
-                                             String response01 = response.errorBody().string();
-                                             if(!TextUtils.isEmpty(response01)) {
-                                                 ErrorResponse errorResponse = new Gson().fromJson(response01, ErrorResponse.class);
+                                             String errorBody = response.errorBody().string();
+                                             if(!TextUtils.isEmpty(errorBody)) {
+                                                 ErrorResponse errorResponse = new Gson().fromJson(errorBody, ErrorResponse.class);
                                                  if(errorResponse.getErrorDetail().equalsIgnoreCase("Invalid Session.")){
                                                      // Same session rule as the other 401 branches. The
                                                      // dialog is hidden after the branch in every case.
@@ -3297,9 +3297,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                      switch (response.code()) {
 
                                          case 401: {
-                                             String response01 = response.errorBody().string();
-                                             if(!TextUtils.isEmpty(response01)) {
-                                                 ErrorResponse errorResponse = new Gson().fromJson(response01, ErrorResponse.class);
+                                             String errorBody = response.errorBody().string();
+                                             if(!TextUtils.isEmpty(errorBody)) {
+                                                 ErrorResponse errorResponse = new Gson().fromJson(errorBody, ErrorResponse.class);
                                                  if(errorResponse.getErrorDetail().equalsIgnoreCase("Invalid Session.")){
                                                      // Same session rule as the other 401 branches.
                                                      if(AppConstants.SERVICE){
@@ -3377,9 +3377,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
 
                         switch (response.code()) {
                             case 401: {
-                                String response01 = response.errorBody().string();
-                                if(!TextUtils.isEmpty(response01)) {
-                                    ErrorResponse errorResponse = new Gson().fromJson(response01, ErrorResponse.class);
+                                String errorBody = response.errorBody().string();
+                                if(!TextUtils.isEmpty(errorBody)) {
+                                    ErrorResponse errorResponse = new Gson().fromJson(errorBody, ErrorResponse.class);
                                     if(errorResponse.getErrorDetail().equalsIgnoreCase("Invalid Session.")){
                                         // Same session rule as the other 401 branches.
                                         if(AppConstants.SERVICE){
@@ -3455,9 +3455,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
 
                     switch (response.code()) {
                         case 401: {
-                            String response01 = response.errorBody().string();
-                            if(!TextUtils.isEmpty(response01)) {
-                                ErrorResponse errorResponse = new Gson().fromJson(response01, ErrorResponse.class);
+                            String errorBody = response.errorBody().string();
+                            if(!TextUtils.isEmpty(errorBody)) {
+                                ErrorResponse errorResponse = new Gson().fromJson(errorBody, ErrorResponse.class);
                                 if(errorResponse.getErrorDetail().equalsIgnoreCase("Invalid Session.")){
                                     // Same session rule as the other 401 branches.
                                     if(AppConstants.SERVICE){
@@ -3525,9 +3525,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                     switch (response.code()) {
                         case 401: {
 
-                            String response01 = response.errorBody().string();
-                            if(!TextUtils.isEmpty(response01)) {
-                                ErrorResponse errorResponse = new Gson().fromJson(response01, ErrorResponse.class);
+                            String errorBody = response.errorBody().string();
+                            if(!TextUtils.isEmpty(errorBody)) {
+                                ErrorResponse errorResponse = new Gson().fromJson(errorBody, ErrorResponse.class);
                                 if(errorResponse.getErrorDetail().equalsIgnoreCase("Invalid Session.")){
                                     // Same session rule as the other 401 branches.
                                     if(AppConstants.SERVICE){
@@ -4238,9 +4238,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                         case 200:
                             // A 200 with an empty body gives null here, and the observer is
                             // notified with null.
-                            RecipesLikeResponse obj = response.body();
+                            RecipesLikeResponse likeResponse = response.body();
 
-                            RecipeLikeObserver.getSharedInstance().raiseNotification(obj);
+                            RecipeLikeObserver.getSharedInstance().raiseNotification(likeResponse);
 
                             break;
 
@@ -4325,20 +4325,20 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
 
                     switch (statusCode) {
                         case 200:
-                            PartyPlannerTypesList obj = response.body();
+                            PartyPlannerTypesList typesList = response.body();
 
                             // Sorts the received list in place before notification, so observers
                             // always get items in ascending priority order. For example,
                             // priorities 3, 1, 2 arrive as 1, 2, 3. A null body or null item list
                             // throws into the catch.
-                            Collections.sort(obj.getItemList(), new Comparator<PartyPlannerItemList>() {
+                            Collections.sort(typesList.getItemList(), new Comparator<PartyPlannerItemList>() {
                                 @Override
                                 public int compare(PartyPlannerItemList u1, PartyPlannerItemList u2) {
                                     return u1.getPriorityNo() - u2.getPriorityNo();
                                 }
                             });
 
-                            PartyPannerTypesObserver.getSharedInstance().raiseNotification(obj);
+                            PartyPannerTypesObserver.getSharedInstance().raiseNotification(typesList);
 
                             break;
 
@@ -4404,11 +4404,11 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                             // The observer is notified before the ad check, even when the body is
                             // null.
                             RewardDashboardObserver.getSharedInstance().raiseNotification(response.body());
-                            RewardsDashboardResponse obj = response.body();
+                            RewardsDashboardResponse dashboardResponse = response.body();
                             // Only the first ad of a non-empty list is shown. A null or empty list
                             // shows nothing.
-                            if (obj != null && obj.getAdsList()!=null && obj.getAdsList().size()>0) {
-                                showAds(context,obj.getAdsList().get(0));
+                            if (dashboardResponse != null && dashboardResponse.getAdsList()!=null && dashboardResponse.getAdsList().size()>0) {
+                                showAds(context,dashboardResponse.getAdsList().get(0));
                             }
                             break;
 
@@ -4472,9 +4472,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                     switch (statusCode) {
                         case 200:
                             UserRewardsObserver.getSharedInstance().raiseNotification(response.body());
-                            UserRewardsResponse obj = response.body();
-                            if (obj != null && obj.getAdsList()!=null && obj.getAdsList().size()>0) {
-                                showAds(context,obj.getAdsList().get(0));
+                            UserRewardsResponse userRewardsResponse = response.body();
+                            if (userRewardsResponse != null && userRewardsResponse.getAdsList()!=null && userRewardsResponse.getAdsList().size()>0) {
+                                showAds(context,userRewardsResponse.getAdsList().get(0));
                             }
                             break;
 
@@ -4538,9 +4538,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                     switch (statusCode) {
                         case 200:
                             RewardsProductsListObserver.getSharedInstance().raiseNotification(response.body());
-                            UserRewardsProductsResponse obj = response.body();
-                            if (obj != null && obj.getAdsList()!=null && obj.getAdsList().size()>0) {
-                                showAds(context,obj.getAdsList().get(0));
+                            UserRewardsProductsResponse rewardProductsResponse = response.body();
+                            if (rewardProductsResponse != null && rewardProductsResponse.getAdsList()!=null && rewardProductsResponse.getAdsList().size()>0) {
+                                showAds(context,rewardProductsResponse.getAdsList().get(0));
                             }
                             break;
 
@@ -4610,9 +4610,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                     switch (statusCode) {
                         case 200:
                             EnterReferralCodeObServer.getSharedInstance().raiseNotification(response.body());
-                            EnterReferralCodeResponse obj = response.body();
-                            if (obj != null && obj.getAdsList()!=null && obj.getAdsList().size()>0) {
-                                showAds(context,obj.getAdsList().get(0));
+                            EnterReferralCodeResponse referralCodeResponse = response.body();
+                            if (referralCodeResponse != null && referralCodeResponse.getAdsList()!=null && referralCodeResponse.getAdsList().size()>0) {
+                                showAds(context,referralCodeResponse.getAdsList().get(0));
                             }
                             break;
 
@@ -4675,9 +4675,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                     switch (statusCode) {
                         case 200:
                             InsertStoreRatingObserver.getSharedInstance().raiseNotification(response.body());
-                            InsertRateStoreResponse obj = response.body();
-                            if (obj != null && obj.getAdsList()!=null && obj.getAdsList().size()>0) {
-                                showAds(context,obj.getAdsList().get(0));
+                            InsertRateStoreResponse rateStoreResponse = response.body();
+                            if (rateStoreResponse != null && rateStoreResponse.getAdsList()!=null && rateStoreResponse.getAdsList().size()>0) {
+                                showAds(context,rateStoreResponse.getAdsList().get(0));
                             }
                             break;
 
@@ -4740,9 +4740,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                     switch (statusCode) {
                         case 200:
                             InsertRewardRedemtionObserver.getSharedInstance().raiseNotification(response.body());
-                            InsertRewardRedemptionResponse obj = response.body();
-                            if (obj != null && obj.getAdsList()!=null && obj.getAdsList().size()>0) {
-                                showAds(context,obj.getAdsList().get(0));
+                            InsertRewardRedemptionResponse redemptionResponse = response.body();
+                            if (redemptionResponse != null && redemptionResponse.getAdsList()!=null && redemptionResponse.getAdsList().size()>0) {
+                                showAds(context,redemptionResponse.getAdsList().get(0));
                             }
                             break;
 
@@ -4819,9 +4819,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                 CartPriceCheckObserver.getSharedInstance().raiseNotification(response.body());
                             }else {
                                 CartUpdateObserver.getSharedInstance().raiseNotification(response.body());
-                                CartResponse obj = response.body();
-                                if (obj != null && obj.getAdsList()!=null && obj.getAdsList().size()>0) {
-                                    showAds(context,obj.getAdsList().get(0));
+                                CartResponse updatedCart = response.body();
+                                if (updatedCart != null && updatedCart.getAdsList()!=null && updatedCart.getAdsList().size()>0) {
+                                    showAds(context,updatedCart.getAdsList().get(0));
                                 }
                             }
 
