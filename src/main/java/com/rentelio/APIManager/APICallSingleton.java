@@ -1194,11 +1194,11 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
 
         // Relative path of the store file. For example, store id 123 gives "Production/123.json"
         // in the USA build and "Production/ca/123.json" otherwise.
-        String APICall = base_value;
+        String storeHomePath = base_value;
         if (AppConstants.ISUSA)
-            APICall = APICall + "/" + SharedPrefencesSingleton.getInstance(context).getStoreId() + ".json";
+            storeHomePath = storeHomePath + "/" + SharedPrefencesSingleton.getInstance(context).getStoreId() + ".json";
         else
-            APICall = APICall + "/ca" + "/" + SharedPrefencesSingleton.getInstance(context).getStoreId() + ".json";
+            storeHomePath = storeHomePath + "/ca" + "/" + SharedPrefencesSingleton.getInstance(context).getStoreId() + ".json";
 
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
         // BODY level logs full request and response bodies, headers included.
@@ -1236,7 +1236,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
         APIInterface getHomeApiService = liquorAppSDKGetStoreHomeRequest.create(APIInterface.class);
         // The dialog is shown here, and neither callback of this request hides it.
         Utility.showORHideDialog(true, "");
-        final Call<StoreGetHomeResponse> storeHomeCall = getHomeApiService.getStoreHomejson(APICall);
+        final Call<StoreGetHomeResponse> storeHomeCall = getHomeApiService.getStoreHomejson(storeHomePath);
         storeHomeCall.enqueue(new Callback<StoreGetHomeResponse>() {
             @Override
             public void onResponse(Call<StoreGetHomeResponse> call, Response<StoreGetHomeResponse> response) {
@@ -1702,10 +1702,10 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
             return;
         }
 
-        Call<SectionsResonse> getHome = apiInterface.getSetions( SharedPrefencesSingleton.getInstance(ctx).getAccessToken(),
+        Call<SectionsResonse> call = apiInterface.getSetions( SharedPrefencesSingleton.getInstance(ctx).getAccessToken(),
                 SharedPrefencesSingleton.getInstance(ctx).getSessionCustId(), AppConstants.versionName, "A", loginRequest);
 
-        getHome.enqueue(new Callback<SectionsResonse>() {
+        call.enqueue(new Callback<SectionsResonse>() {
             @Override
             public void onResponse(Call<SectionsResonse> responseCall, Response<SectionsResonse> response) {
                 try
@@ -1785,10 +1785,10 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
             return;
         }
 
-        Call<PromotionsResonse> getHome = apiInterface.getPromotions( SharedPrefencesSingleton.getInstance(ctx).getAccessToken(),
+        Call<PromotionsResonse> call = apiInterface.getPromotions( SharedPrefencesSingleton.getInstance(ctx).getAccessToken(),
                 SharedPrefencesSingleton.getInstance(ctx).getSessionCustId(), AppConstants.versionName, "A", loginRequest);
 
-        getHome.enqueue(new Callback<PromotionsResonse>() {
+        call.enqueue(new Callback<PromotionsResonse>() {
             @Override
             public void onResponse(Call<PromotionsResonse> responseCall, Response<PromotionsResonse> response) {
 
@@ -1850,10 +1850,10 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
             return;
         }
 
-        Call<AdsStatusResponse> getHome = apiInterface.getAdsStatus( SharedPrefencesSingleton.getInstance(ctx).getAccessToken(),
+        Call<AdsStatusResponse> call = apiInterface.getAdsStatus( SharedPrefencesSingleton.getInstance(ctx).getAccessToken(),
                 SharedPrefencesSingleton.getInstance(ctx).getSessionCustId(), AppConstants.versionName, "A", loginRequest);
 
-        getHome.enqueue(new Callback<AdsStatusResponse>() {
+        call.enqueue(new Callback<AdsStatusResponse>() {
             @Override
             public void onResponse(Call<AdsStatusResponse> responseCall, Response<AdsStatusResponse> response) {
 
@@ -1920,11 +1920,11 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
             return;
         }
 
-        Call<NotificationTrackRequest> getHome = apiInterface.trackPushNOtification(SharedPrefencesSingleton.getInstance(ctx).getAccessToken(),
+        Call<NotificationTrackRequest> call = apiInterface.trackPushNOtification(SharedPrefencesSingleton.getInstance(ctx).getAccessToken(),
                  SharedPrefencesSingleton.getInstance(ctx).getSessionCustId(), AppConstants.versionName,
                 "A", notificationTrackRequest);
 
-        getHome.enqueue(new Callback<NotificationTrackRequest>() {
+        call.enqueue(new Callback<NotificationTrackRequest>() {
             @Override
             public void onResponse(Call<NotificationTrackRequest> responseCall, Response<NotificationTrackRequest> response) {
             }
@@ -1952,11 +1952,11 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
             return;
         }
 
-        Call<NotificationsListResponse> getHome = apiInterface.getNotificationsList(SharedPrefencesSingleton.getInstance(ctx).getAccessToken(),
+        Call<NotificationsListResponse> call = apiInterface.getNotificationsList(SharedPrefencesSingleton.getInstance(ctx).getAccessToken(),
                 SharedPrefencesSingleton.getInstance(ctx).getSessionCustId(), AppConstants.versionName,
                 "A", loginRequest);
 
-        getHome.enqueue(new Callback<NotificationsListResponse>() {
+        call.enqueue(new Callback<NotificationsListResponse>() {
             @Override
             public void onResponse(Call<NotificationsListResponse> responseCall, Response<NotificationsListResponse> response) {
 
@@ -2102,12 +2102,12 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
             return;
         }
 
-        Call<NotificationChangeStatusResponse> getHome = apiInterface.changeAddStatus(
+        Call<NotificationChangeStatusResponse> call = apiInterface.changeAddStatus(
                 SharedPrefencesSingleton.getInstance(ctx).getAccessToken(),
                 SharedPrefencesSingleton.getInstance(ctx).getSessionCustId(), AppConstants.versionName,
                 "A", loginRequest);
 
-        getHome.enqueue(new Callback<NotificationChangeStatusResponse>() {
+        call.enqueue(new Callback<NotificationChangeStatusResponse>() {
             @Override
             public void onResponse(Call<NotificationChangeStatusResponse> responseCall, Response<NotificationChangeStatusResponse> response) {
 
@@ -2170,12 +2170,12 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
             return;
         }
 
-        Call<NotificationChangeStatusResponse> getHome = apiInterface.getNotificationsStatus(
+        Call<NotificationChangeStatusResponse> call = apiInterface.getNotificationsStatus(
                 SharedPrefencesSingleton.getInstance(ctx).getAccessToken(),
                 SharedPrefencesSingleton.getInstance(ctx).getSessionCustId(), AppConstants.versionName,
                 "A", loginRequest);
 
-        getHome.enqueue(new Callback<NotificationChangeStatusResponse>() {
+        call.enqueue(new Callback<NotificationChangeStatusResponse>() {
             @Override
             public void onResponse(Call<NotificationChangeStatusResponse> responseCall, Response<NotificationChangeStatusResponse> response) {
 
