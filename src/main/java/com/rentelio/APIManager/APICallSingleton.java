@@ -2920,10 +2920,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                 // Only 200 counts as success. Every other code, including other 2xx codes, goes to
                 // the switch, where the default branch raises a null error.
                 if (response.code() == 200) {
-                    final ProductResponseModel productResponseModelProgress = response.body();
                     // Observers get the body even when it is null. Only the ad step below checks
                     // for null.
-                    ProductDetailObserver.getSharedInstance().raiseNotification(productResponseModelProgress);
+                    ProductDetailObserver.getSharedInstance().raiseNotification(response.body());
                     ProductResponseModel responseModel = response.body();
                     // Only the first entry of the ads list is shown, and it is cast to
                     // InAppAdsList. An entry of another type throws and ends in the catch block.
@@ -6821,11 +6820,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                 // Any HTTP response hides the progress dialog first, whatever its status.
                 Utility.showORHideDialog(false, "");
                 try {
-                    RemoveUserResponse list;
                     switch (response.code()) {
                         case 200:
-                            list = response.body();
-                            RemoveUserObserver.getSharedInstance().raiseNotification(list);
+                            RemoveUserObserver.getSharedInstance().raiseNotification(response.body());
                             break;
                         // A 401 is reported like any other failure.
                         case 401:
