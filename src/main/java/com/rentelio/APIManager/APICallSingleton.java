@@ -2924,8 +2924,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                     // for null.
                     ProductDetailObserver.getSharedInstance().raiseNotification(response.body());
                     ProductResponseModel responseModel = response.body();
-                    // Only the first entry of the ads list is shown, and it is cast to
-                    // InAppAdsList. An entry of another type throws and ends in the catch block.
+                    // Only the first entry of the ads list is shown.
                     if(responseModel != null && responseModel.getAdsList() != null && responseModel.getAdsList().size() > 0){
                         showAds(context,responseModel.getAdsList().get(0));
                     }
