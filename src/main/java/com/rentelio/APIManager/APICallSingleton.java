@@ -2160,11 +2160,10 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
      * Sends the user's notification on/off preference. The reply type is the same as the ad-status
      * change, but it goes to a different observer and may also carry ads.
      */
-    public static void makeGetNotificationChangeRequest(Context ctx, boolean changedAddStatus) {
+    public static void makeGetNotificationChangeRequest(Context ctx, boolean changedNotificationStatus) {
 
         LoginRequest loginRequest = getLoginRequest(ctx);
-        // The parameter is named for the ad status but is stored as the notification status.
-        loginRequest.setNotificationStatus(changedAddStatus);
+        loginRequest.setNotificationStatus(changedNotificationStatus);
 
         if(!Utility.isNetworkAvailable(ctx)) {
             return;
