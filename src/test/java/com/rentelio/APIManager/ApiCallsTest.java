@@ -67,7 +67,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /** One test a purpose of the app's API calls: the request the app sends and what its observer gets. */
-public class ApiJobsTest extends ApiTestBase {
+public class ApiCallsTest extends ApiTestBase {
 
     @Test
     public void sessionGetsATokenThenSignsInAndKeepsTheSession() throws Exception {
