@@ -1194,11 +1194,11 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
 
         // Relative path of the store file. For example, store id 123 gives "Production/123.json"
         // in the USA build and "Production/ca/123.json" otherwise.
-        String APICall = base_value;
+        String storeHomePath = base_value;
         if (AppConstants.ISUSA)
-            APICall = APICall + "/" + SharedPrefencesSingleton.getInstance(context).getStoreId() + ".json";
+            storeHomePath = storeHomePath + "/" + SharedPrefencesSingleton.getInstance(context).getStoreId() + ".json";
         else
-            APICall = APICall + "/ca" + "/" + SharedPrefencesSingleton.getInstance(context).getStoreId() + ".json";
+            storeHomePath = storeHomePath + "/ca" + "/" + SharedPrefencesSingleton.getInstance(context).getStoreId() + ".json";
 
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
         // BODY level logs full request and response bodies, headers included.
@@ -1236,8 +1236,8 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
         APIInterface getHomeApiService = liquorAppSDKGetStoreHomeRequest.create(APIInterface.class);
         // The dialog is shown here, and neither callback of this request hides it.
         Utility.showORHideDialog(true, "");
-        final Call<StoreGetHomeResponse> call1 = getHomeApiService.getStoreHomejson(APICall);
-        call1.enqueue(new Callback<StoreGetHomeResponse>() {
+        final Call<StoreGetHomeResponse> storeHomeCall = getHomeApiService.getStoreHomejson(storeHomePath);
+        storeHomeCall.enqueue(new Callback<StoreGetHomeResponse>() {
             @Override
             public void onResponse(Call<StoreGetHomeResponse> call, Response<StoreGetHomeResponse> response) {
                 // Reset on every reply, so only a menu entry with target "Subscriptions" in this
@@ -1482,7 +1482,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
         final Call<FavoriteProductUpdateResponse> call = apiInterface.favoriteProductUpdate(SharedPrefencesSingleton.getInstance(context).getAccessToken(), SharedPrefencesSingleton.getInstance(context).getSessionCustId(), AppConstants.versionName, "A", loginRequest);
         call.enqueue(new Callback<FavoriteProductUpdateResponse>() {
             @Override
-            public void onResponse(Call<FavoriteProductUpdateResponse> call1, Response<FavoriteProductUpdateResponse> response) {
+            public void onResponse(Call<FavoriteProductUpdateResponse> responseCall, Response<FavoriteProductUpdateResponse> response) {
                 try {
                     int code = response.code();
                     switch (code) {
@@ -1523,7 +1523,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
             }
 
             @Override
-            public void onFailure(Call<FavoriteProductUpdateResponse> call1, Throwable ex) {
+            public void onFailure(Call<FavoriteProductUpdateResponse> responseCall, Throwable ex) {
                 ErrorObserver.getSharedInstance().raiseNotification(null);
                 Utility.showORHideDialog(false, "");
             }
@@ -1678,11 +1678,12 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
     }
 
 
-    /**
-     * Static entry point for the app's network calls. Every request sends the access token, the
-     * session customer id and the app version name from shared preferences and constants. Every
-     * response is delivered through a shared observer rather than returned to the caller, so callers
-     * must be subscribed before the reply arrives.
+    /*
+     * The calls below fetch the home sections, promotions, ad status and notifications, send the
+     * user's ad and notification settings, and check the password and stores. Every request sends
+     * the access token, the session customer id and the app version name from shared preferences
+     * and constants. Results are delivered through shared observers rather than returned to the
+     * caller, so callers must be subscribed before the reply arrives.
      */
 
 
@@ -1701,10 +1702,10 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
             return;
         }
 
-        Call<SectionsResonse> getHome = apiInterface.getSetions( SharedPrefencesSingleton.getInstance(ctx).getAccessToken(),
+        Call<SectionsResonse> call = apiInterface.getSetions( SharedPrefencesSingleton.getInstance(ctx).getAccessToken(),
                 SharedPrefencesSingleton.getInstance(ctx).getSessionCustId(), AppConstants.versionName, "A", loginRequest);
 
-        getHome.enqueue(new Callback<SectionsResonse>() {
+        call.enqueue(new Callback<SectionsResonse>() {
             @Override
             public void onResponse(Call<SectionsResonse> responseCall, Response<SectionsResonse> response) {
                 try
@@ -1784,10 +1785,10 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
             return;
         }
 
-        Call<PromotionsResonse> getHome = apiInterface.getPromotions( SharedPrefencesSingleton.getInstance(ctx).getAccessToken(),
+        Call<PromotionsResonse> call = apiInterface.getPromotions( SharedPrefencesSingleton.getInstance(ctx).getAccessToken(),
                 SharedPrefencesSingleton.getInstance(ctx).getSessionCustId(), AppConstants.versionName, "A", loginRequest);
 
-        getHome.enqueue(new Callback<PromotionsResonse>() {
+        call.enqueue(new Callback<PromotionsResonse>() {
             @Override
             public void onResponse(Call<PromotionsResonse> responseCall, Response<PromotionsResonse> response) {
 
@@ -1849,10 +1850,10 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
             return;
         }
 
-        Call<AdsStatusResponse> getHome = apiInterface.getAdsStatus( SharedPrefencesSingleton.getInstance(ctx).getAccessToken(),
+        Call<AdsStatusResponse> call = apiInterface.getAdsStatus( SharedPrefencesSingleton.getInstance(ctx).getAccessToken(),
                 SharedPrefencesSingleton.getInstance(ctx).getSessionCustId(), AppConstants.versionName, "A", loginRequest);
 
-        getHome.enqueue(new Callback<AdsStatusResponse>() {
+        call.enqueue(new Callback<AdsStatusResponse>() {
             @Override
             public void onResponse(Call<AdsStatusResponse> responseCall, Response<AdsStatusResponse> response) {
 
@@ -1919,11 +1920,11 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
             return;
         }
 
-        Call<NotificationTrackRequest> getHome = apiInterface.trackPushNOtification(SharedPrefencesSingleton.getInstance(ctx).getAccessToken(),
+        Call<NotificationTrackRequest> call = apiInterface.trackPushNOtification(SharedPrefencesSingleton.getInstance(ctx).getAccessToken(),
                  SharedPrefencesSingleton.getInstance(ctx).getSessionCustId(), AppConstants.versionName,
                 "A", notificationTrackRequest);
 
-        getHome.enqueue(new Callback<NotificationTrackRequest>() {
+        call.enqueue(new Callback<NotificationTrackRequest>() {
             @Override
             public void onResponse(Call<NotificationTrackRequest> responseCall, Response<NotificationTrackRequest> response) {
             }
@@ -1951,11 +1952,11 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
             return;
         }
 
-        Call<NotificationsListResponse> getHome = apiInterface.getNotificationsList(SharedPrefencesSingleton.getInstance(ctx).getAccessToken(),
+        Call<NotificationsListResponse> call = apiInterface.getNotificationsList(SharedPrefencesSingleton.getInstance(ctx).getAccessToken(),
                 SharedPrefencesSingleton.getInstance(ctx).getSessionCustId(), AppConstants.versionName,
                 "A", loginRequest);
 
-        getHome.enqueue(new Callback<NotificationsListResponse>() {
+        call.enqueue(new Callback<NotificationsListResponse>() {
             @Override
             public void onResponse(Call<NotificationsListResponse> responseCall, Response<NotificationsListResponse> response) {
 
@@ -2020,7 +2021,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
 
     /**
      * Checks the user's password before checkout. The result goes to VerifyPwdObserver. This is an
-     * instance method, unlike most request methods in this class.
+     * instance method, unlike most request methods around it.
      */
     public void makeCallToVerifyPwd(Context ctx, String pwdToVerify)
     {
@@ -2101,12 +2102,12 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
             return;
         }
 
-        Call<NotificationChangeStatusResponse> getHome = apiInterface.changeAddStatus(
+        Call<NotificationChangeStatusResponse> call = apiInterface.changeAddStatus(
                 SharedPrefencesSingleton.getInstance(ctx).getAccessToken(),
                 SharedPrefencesSingleton.getInstance(ctx).getSessionCustId(), AppConstants.versionName,
                 "A", loginRequest);
 
-        getHome.enqueue(new Callback<NotificationChangeStatusResponse>() {
+        call.enqueue(new Callback<NotificationChangeStatusResponse>() {
             @Override
             public void onResponse(Call<NotificationChangeStatusResponse> responseCall, Response<NotificationChangeStatusResponse> response) {
 
@@ -2159,22 +2160,21 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
      * Sends the user's notification on/off preference. The reply type is the same as the ad-status
      * change, but it goes to a different observer and may also carry ads.
      */
-    public static void makeGetNotificationChangeRequest(Context ctx, boolean changedAddStatus) {
+    public static void makeGetNotificationChangeRequest(Context ctx, boolean changedNotificationStatus) {
 
         LoginRequest loginRequest = getLoginRequest(ctx);
-        // The parameter is named for the ad status but is stored as the notification status.
-        loginRequest.setNotificationStatus(changedAddStatus);
+        loginRequest.setNotificationStatus(changedNotificationStatus);
 
         if(!Utility.isNetworkAvailable(ctx)) {
             return;
         }
 
-        Call<NotificationChangeStatusResponse> getHome = apiInterface.getNotificationsStatus(
+        Call<NotificationChangeStatusResponse> call = apiInterface.getNotificationsStatus(
                 SharedPrefencesSingleton.getInstance(ctx).getAccessToken(),
                 SharedPrefencesSingleton.getInstance(ctx).getSessionCustId(), AppConstants.versionName,
                 "A", loginRequest);
 
-        getHome.enqueue(new Callback<NotificationChangeStatusResponse>() {
+        call.enqueue(new Callback<NotificationChangeStatusResponse>() {
             @Override
             public void onResponse(Call<NotificationChangeStatusResponse> responseCall, Response<NotificationChangeStatusResponse> response) {
 
@@ -2445,8 +2445,8 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
     }
 
     /*
-     * Builds and sends network requests for ads, product search, top picks, profile
-     * and SMS opt-in, and passes the results on to observers.
+     * The methods below build and send requests for geofence tracking, ads, product search, SMS
+     * opt-in, top picks and the profile, and pass the results on to observers.
      */
 
     public void makeSendNotifiationGeofencingTrackRequest(Context context, String notifiationId) {
@@ -2736,9 +2736,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                 ProductSearchObserver.getSharedInstance().raiseNotification(response.body());
                                 // Only the first ad of a general search is forwarded for download.
                                 // A null body or an empty ad list skips it.
-                                ProductGetListResponse response1 = response.body();
-                                if (response1 != null && response1.getAdsList() != null && response1.getAdsList().size() > 0) {
-                                    DownloadImageObserver.getSharedInstance().raiseNotification((InAppAdsList) response1.getAdsList().get(0));
+                                ProductGetListResponse productListResponse = response.body();
+                                if (productListResponse != null && productListResponse.getAdsList() != null && productListResponse.getAdsList().size() > 0) {
+                                    DownloadImageObserver.getSharedInstance().raiseNotification(productListResponse.getAdsList().get(0));
                                 }
                             }
 
@@ -2848,9 +2848,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                             ProfileGetDetailObserver.getSharedInstance().raiseNotification(response.body());
                             // Listeners receive the profile before any ad is shown. Only the first
                             // ad in the response is passed to showAds.
-                            ProfileGetDetailResponse response1 = response.body();
-                            if (response1 != null && response1.getAdsList() != null && response1.getAdsList().size() > 0) {
-                                APICallSingleton.showAds(context, (InAppAdsList) response1.getAdsList().get(0));
+                            ProfileGetDetailResponse profileResponse = response.body();
+                            if (profileResponse != null && profileResponse.getAdsList() != null && profileResponse.getAdsList().size() > 0) {
+                                APICallSingleton.showAds(context, profileResponse.getAdsList().get(0));
                             }
 
                             break;
@@ -2889,11 +2889,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
         });
     }
 
-    /**
-     * Holds the product, review, cart, profile and rewards API calls. apiInterface and customerInfo
-     * are static, so every instance shares one interface and one customer record. Each public method
-     * returns nothing and sends its call asynchronously. Results go to the matching observer, and
-     * failures go to ErrorObserver.
+    /*
+     * The product, review, cart, profile and rewards calls below return nothing and send their calls
+     * asynchronously. Results go to the matching observer, and failures go to ErrorObserver.
      */
 
 
@@ -2921,15 +2919,13 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                 // Only 200 counts as success. Every other code, including other 2xx codes, goes to
                 // the switch, where the default branch raises a null error.
                 if (response.code() == 200) {
-                    final ProductResponseModel productResponseModelProgress = response.body();
                     // Observers get the body even when it is null. Only the ad step below checks
                     // for null.
-                    ProductDetailObserver.getSharedInstance().raiseNotification(productResponseModelProgress);
+                    ProductDetailObserver.getSharedInstance().raiseNotification(response.body());
                     ProductResponseModel responseModel = response.body();
-                    // Only the first entry of the ads list is shown, and it is cast to
-                    // InAppAdsList. An entry of another type throws and ends in the catch block.
+                    // Only the first entry of the ads list is shown.
                     if(responseModel != null && responseModel.getAdsList() != null && responseModel.getAdsList().size() > 0){
-                        showAds(context,(InAppAdsList) responseModel.getAdsList().get(0));
+                        showAds(context,responseModel.getAdsList().get(0));
                     }
 
                 } else {
@@ -2952,9 +2948,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                             // string() consumes the error body, so it is read once into this local
                             // and parsed from there. An empty body ends the case with no
                             // notification at all.
-                            String response01 = response.errorBody().string();
-                            if(!TextUtils.isEmpty(response01)) {
-                                ErrorResponse errorResponse = new Gson().fromJson(response01, ErrorResponse.class);
+                            String errorBody = response.errorBody().string();
+                            if(!TextUtils.isEmpty(errorBody)) {
+                                ErrorResponse errorResponse = new Gson().fromJson(errorBody, ErrorResponse.class);
                                 // An error detail counts as an expired session only when it equals
                                 // "Invalid Session.", ignoring case. The first such reply while
                                 // AppConstants.SERVICE is false just sets the flag to true and
@@ -3022,7 +3018,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                     RatingGivenObserver.getSharedInstance().raiseNotification(productRatingResponse);
                     ProductRatingResponse responseModel = response.body();
                     if(responseModel != null && responseModel.getAdsList() != null && responseModel.getAdsList().size() > 0){
-                        showAds(context,(InAppAdsList) responseModel.getAdsList().get(0));
+                        showAds(context,responseModel.getAdsList().get(0));
                     }
 
                 } else {
@@ -3030,9 +3026,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                     switch (response.code()) {
 
                         case 401: {
-                            String response01 = response.errorBody().string();
-                            if(!TextUtils.isEmpty(response01)) {
-                                ErrorResponse errorResponse = new Gson().fromJson(response01, ErrorResponse.class);
+                            String errorBody = response.errorBody().string();
+                            if(!TextUtils.isEmpty(errorBody)) {
+                                ErrorResponse errorResponse = new Gson().fromJson(errorBody, ErrorResponse.class);
                                 if(errorResponse.getErrorDetail().equalsIgnoreCase("Invalid Session.")){
                                     // Same session rule as in makeProductDetailRequest: the first
                                     // "Invalid Session." reply only sets the flag, and later ones
@@ -3097,7 +3093,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                         RatingGivenObserver.getSharedInstance().raiseNotification(productRatingResponse);
                         ProductRatingResponse responseModel = response.body();
                         if(responseModel != null && responseModel.getAdsList() != null && responseModel.getAdsList().size() > 0){
-                            showAds(context,(InAppAdsList) responseModel.getAdsList().get(0));
+                            showAds(context,responseModel.getAdsList().get(0));
                         }
 
                     } else {
@@ -3105,9 +3101,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                         switch (response.code()) {
 
                             case 401: {
-                                String response01 = response.errorBody().string();
-                                if(!TextUtils.isEmpty(response01)) {
-                                    ErrorResponse errorResponse = new Gson().fromJson(response01, ErrorResponse.class);
+                                String errorBody = response.errorBody().string();
+                                if(!TextUtils.isEmpty(errorBody)) {
+                                    ErrorResponse errorResponse = new Gson().fromJson(errorBody, ErrorResponse.class);
                                     if(errorResponse.getErrorDetail().equalsIgnoreCase("Invalid Session.")){
                                         // Same session rule as the other 401 branches.
                                         if(AppConstants.SERVICE){
@@ -3185,7 +3181,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                      customerInfo.setCartId(cartResponse.getCartId());
                                      CartResponse responseModel = response.body();
                                      if(responseModel != null && responseModel.getAdsList() != null && responseModel.getAdsList().size() > 0){
-                                         showAds(context,(InAppAdsList) responseModel.getAdsList().get(0));
+                                         showAds(context,responseModel.getAdsList().get(0));
                                      }
 
                                  } else {
@@ -3193,9 +3189,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                      switch (response.code()) {
 
                                          case 401: {
-                                             String response01 = response.errorBody().string();
-                                             if(!TextUtils.isEmpty(response01)) {
-                                                 ErrorResponse errorResponse = new Gson().fromJson(response01, ErrorResponse.class);
+                                             String errorBody = response.errorBody().string();
+                                             if(!TextUtils.isEmpty(errorBody)) {
+                                                 ErrorResponse errorResponse = new Gson().fromJson(errorBody, ErrorResponse.class);
                                                  if(errorResponse.getErrorDetail().equalsIgnoreCase("Invalid Session.")){
                                                      // Same session rule as the other 401 branches. The
                                                      // dialog is hidden after the branch in every case.
@@ -3290,7 +3286,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                      customerInfo.setCartId(cartResponse.getCartId());
                                      CartResponse responseModel = response.body();
                                      if(responseModel != null && responseModel.getAdsList() != null && responseModel.getAdsList().size() > 0){
-                                         showAds(context,(InAppAdsList) responseModel.getAdsList().get(0));
+                                         showAds(context,responseModel.getAdsList().get(0));
                                      }
 
                                  } else {
@@ -3298,9 +3294,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                      switch (response.code()) {
 
                                          case 401: {
-                                             String response01 = response.errorBody().string();
-                                             if(!TextUtils.isEmpty(response01)) {
-                                                 ErrorResponse errorResponse = new Gson().fromJson(response01, ErrorResponse.class);
+                                             String errorBody = response.errorBody().string();
+                                             if(!TextUtils.isEmpty(errorBody)) {
+                                                 ErrorResponse errorResponse = new Gson().fromJson(errorBody, ErrorResponse.class);
                                                  if(errorResponse.getErrorDetail().equalsIgnoreCase("Invalid Session.")){
                                                      // Same session rule as the other 401 branches.
                                                      if(AppConstants.SERVICE){
@@ -3371,16 +3367,16 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                         ProductReviewsListObserver.getSharedInstance().raiseNotification(productReviewsResposeModel);
                         ProductReviewsResposeModel responseModel = response.body();
                         if(responseModel != null && responseModel.getAdsList() != null && responseModel.getAdsList().size() > 0){
-                            showAds(context,(InAppAdsList) responseModel.getAdsList().get(0));
+                            showAds(context,responseModel.getAdsList().get(0));
                         }
 
                     } else {
 
                         switch (response.code()) {
                             case 401: {
-                                String response01 = response.errorBody().string();
-                                if(!TextUtils.isEmpty(response01)) {
-                                    ErrorResponse errorResponse = new Gson().fromJson(response01, ErrorResponse.class);
+                                String errorBody = response.errorBody().string();
+                                if(!TextUtils.isEmpty(errorBody)) {
+                                    ErrorResponse errorResponse = new Gson().fromJson(errorBody, ErrorResponse.class);
                                     if(errorResponse.getErrorDetail().equalsIgnoreCase("Invalid Session.")){
                                         // Same session rule as the other 401 branches.
                                         if(AppConstants.SERVICE){
@@ -3449,16 +3445,16 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                     customerInfo.setContactNo(customerProfileUpdateRequest.getContactNo());
                     CustomerProfileUpdateResponse responseModel = response.body();
                     if(responseModel != null && responseModel.getAdsList() != null && responseModel.getAdsList().size() > 0){
-                        showAds(context,(InAppAdsList) responseModel.getAdsList().get(0));
+                        showAds(context,responseModel.getAdsList().get(0));
                     }
 
                 } else {
 
                     switch (response.code()) {
                         case 401: {
-                            String response01 = response.errorBody().string();
-                            if(!TextUtils.isEmpty(response01)) {
-                                ErrorResponse errorResponse = new Gson().fromJson(response01, ErrorResponse.class);
+                            String errorBody = response.errorBody().string();
+                            if(!TextUtils.isEmpty(errorBody)) {
+                                ErrorResponse errorResponse = new Gson().fromJson(errorBody, ErrorResponse.class);
                                 if(errorResponse.getErrorDetail().equalsIgnoreCase("Invalid Session.")){
                                     // Same session rule as the other 401 branches.
                                     if(AppConstants.SERVICE){
@@ -3518,7 +3514,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                     RewardsChallengesObserver.getSharedInstance().raiseNotification(rewardsChallengesResponse);
                     RewardsChallengesResponse responseModel = response.body();
                     if(responseModel != null && responseModel.getAdsList() != null && responseModel.getAdsList().size() > 0){
-                        showAds(context,(InAppAdsList) responseModel.getAdsList().get(0));
+                        showAds(context,responseModel.getAdsList().get(0));
                     }
 
                 } else {
@@ -3526,9 +3522,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                     switch (response.code()) {
                         case 401: {
 
-                            String response01 = response.errorBody().string();
-                            if(!TextUtils.isEmpty(response01)) {
-                                ErrorResponse errorResponse = new Gson().fromJson(response01, ErrorResponse.class);
+                            String errorBody = response.errorBody().string();
+                            if(!TextUtils.isEmpty(errorBody)) {
+                                ErrorResponse errorResponse = new Gson().fromJson(errorBody, ErrorResponse.class);
                                 if(errorResponse.getErrorDetail().equalsIgnoreCase("Invalid Session.")){
                                     // Same session rule as the other 401 branches.
                                     if(AppConstants.SERVICE){
@@ -3569,13 +3565,13 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
     }
 
 
-    /**
-     * Sends the app's API calls and reports each result through a shared observer instead of a return
-     * value. Every request sends the access token, the session customer id, AppConstants.versionName
-     * and the fixed device marker "A". Every response is handled the same way: 200 goes to the
-     * feature's observer, 401 goes to the session check, and any other code, a transport failure or an
-     * exception while handling goes to ErrorObserver. When the network is unavailable, a method does
-     * nothing and no observer fires.
+    /*
+     * The referral, rewards, store credit, loyalty and party planner calls below report each result
+     * through a shared observer instead of a return value. Every request sends the access token, the
+     * session customer id, AppConstants.versionName and the fixed device marker "A". Every response
+     * is handled the same way: 200 goes to the feature's observer, 401 goes to the session check, and
+     * any other code, a transport failure or an exception while handling goes to ErrorObserver. When
+     * the network is unavailable, a method does nothing and no observer fires.
      */
 
 
@@ -4194,12 +4190,12 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
 
     }
 
-    /**
-     * Issues the app's recipe, party planner, rewards and cart calls. Every public method follows one
-     * pattern. It returns silently when offline. Otherwise it sends the call asynchronously with the
-     * stored access token, the session customer id, the app version and the fixed "A" value, then
-     * reports the outcome to an observer singleton. Callers learn results only through those
-     * observers, never through a return value.
+    /*
+     * The recipe, party planner, rewards and cart calls below all follow one pattern. Each returns
+     * silently when offline. Otherwise it sends the call asynchronously with the stored access token,
+     * the session customer id, the app version and the fixed "A" value, then reports the outcome to
+     * an observer singleton. Callers learn results only through those observers, never through a
+     * return value.
      */
 
 
@@ -4239,9 +4235,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                         case 200:
                             // A 200 with an empty body gives null here, and the observer is
                             // notified with null.
-                            RecipesLikeResponse obj = response.body();
+                            RecipesLikeResponse likeResponse = response.body();
 
-                            RecipeLikeObserver.getSharedInstance().raiseNotification(obj);
+                            RecipeLikeObserver.getSharedInstance().raiseNotification(likeResponse);
 
                             break;
 
@@ -4275,13 +4271,13 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                 } else {
                                     // Any other 401 detail is reported as a generic error with no
                                     // message.
-                                    ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                                    ErrorObserver.getSharedInstance().raiseNotification(null);
                                 }
                             }
                             break;
 
                         default:
-                            ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                            ErrorObserver.getSharedInstance().raiseNotification(null);
                             break;
                     }
 
@@ -4297,7 +4293,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
             public void onFailure(Call<RecipesLikeResponse> call, Throwable t) {
                 // Covers transport failures that happen after the connectivity check, such as
                 // timeouts. The Throwable is dropped and observers get a null message.
-                ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                ErrorObserver.getSharedInstance().raiseNotification(null);
             }
         });
     }
@@ -4326,20 +4322,20 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
 
                     switch (statusCode) {
                         case 200:
-                            PartyPlannerTypesList obj = response.body();
+                            PartyPlannerTypesList typesList = response.body();
 
                             // Sorts the received list in place before notification, so observers
                             // always get items in ascending priority order. For example,
                             // priorities 3, 1, 2 arrive as 1, 2, 3. A null body or null item list
                             // throws into the catch.
-                            Collections.sort(obj.getItemList(), new Comparator<PartyPlannerItemList>() {
+                            Collections.sort(typesList.getItemList(), new Comparator<PartyPlannerItemList>() {
                                 @Override
                                 public int compare(PartyPlannerItemList u1, PartyPlannerItemList u2) {
                                     return u1.getPriorityNo() - u2.getPriorityNo();
                                 }
                             });
 
-                            PartyPannerTypesObserver.getSharedInstance().raiseNotification(obj);
+                            PartyPannerTypesObserver.getSharedInstance().raiseNotification(typesList);
 
                             break;
 
@@ -4358,13 +4354,13 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                         AppConstants.SERVICE = true;
                                     }
                                 } else {
-                                    ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                                    ErrorObserver.getSharedInstance().raiseNotification(null);
                                 }
                             }
                             break;
 
                         default:
-                            ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                            ErrorObserver.getSharedInstance().raiseNotification(null);
                             break;
                     }
 
@@ -4375,7 +4371,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
 
             @Override
             public void onFailure(Call<PartyPlannerTypesList> call, Throwable t) {
-                ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                ErrorObserver.getSharedInstance().raiseNotification(null);
             }
         });
 
@@ -4405,11 +4401,11 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                             // The observer is notified before the ad check, even when the body is
                             // null.
                             RewardDashboardObserver.getSharedInstance().raiseNotification(response.body());
-                            RewardsDashboardResponse obj = response.body();
+                            RewardsDashboardResponse dashboardResponse = response.body();
                             // Only the first ad of a non-empty list is shown. A null or empty list
                             // shows nothing.
-                            if (obj != null && obj.getAdsList()!=null && obj.getAdsList().size()>0) {
-                                showAds(context,obj.getAdsList().get(0));
+                            if (dashboardResponse != null && dashboardResponse.getAdsList()!=null && dashboardResponse.getAdsList().size()>0) {
+                                showAds(context,dashboardResponse.getAdsList().get(0));
                             }
                             break;
 
@@ -4428,13 +4424,13 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                         AppConstants.SERVICE = true;
                                     }
                                 } else {
-                                    ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                                    ErrorObserver.getSharedInstance().raiseNotification(null);
                                 }
                             }
                             break;
 
                         default:
-                            ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                            ErrorObserver.getSharedInstance().raiseNotification(null);
                             break;
                     }
 
@@ -4445,7 +4441,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
 
             @Override
             public void onFailure(Call<RewardsDashboardResponse> call, Throwable t) {
-                ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                ErrorObserver.getSharedInstance().raiseNotification(null);
             }
         });
 
@@ -4473,9 +4469,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                     switch (statusCode) {
                         case 200:
                             UserRewardsObserver.getSharedInstance().raiseNotification(response.body());
-                            UserRewardsResponse obj = response.body();
-                            if (obj != null && obj.getAdsList()!=null && obj.getAdsList().size()>0) {
-                                showAds(context,obj.getAdsList().get(0));
+                            UserRewardsResponse userRewardsResponse = response.body();
+                            if (userRewardsResponse != null && userRewardsResponse.getAdsList()!=null && userRewardsResponse.getAdsList().size()>0) {
+                                showAds(context,userRewardsResponse.getAdsList().get(0));
                             }
                             break;
 
@@ -4494,13 +4490,13 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                         AppConstants.SERVICE = true;
                                     }
                                 } else {
-                                    ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                                    ErrorObserver.getSharedInstance().raiseNotification(null);
                                 }
                             }
                             break;
 
                         default:
-                            ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                            ErrorObserver.getSharedInstance().raiseNotification(null);
                             break;
                     }
 
@@ -4511,7 +4507,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
 
             @Override
             public void onFailure(Call<UserRewardsResponse> call, Throwable t) {
-                ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                ErrorObserver.getSharedInstance().raiseNotification(null);
             }
         });
 
@@ -4539,9 +4535,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                     switch (statusCode) {
                         case 200:
                             RewardsProductsListObserver.getSharedInstance().raiseNotification(response.body());
-                            UserRewardsProductsResponse obj = response.body();
-                            if (obj != null && obj.getAdsList()!=null && obj.getAdsList().size()>0) {
-                                showAds(context,obj.getAdsList().get(0));
+                            UserRewardsProductsResponse rewardProductsResponse = response.body();
+                            if (rewardProductsResponse != null && rewardProductsResponse.getAdsList()!=null && rewardProductsResponse.getAdsList().size()>0) {
+                                showAds(context,rewardProductsResponse.getAdsList().get(0));
                             }
                             break;
 
@@ -4560,13 +4556,13 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                         AppConstants.SERVICE = true;
                                     }
                                 } else {
-                                    ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                                    ErrorObserver.getSharedInstance().raiseNotification(null);
                                 }
                             }
                             break;
 
                         default:
-                            ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                            ErrorObserver.getSharedInstance().raiseNotification(null);
                             break;
                     }
 
@@ -4577,7 +4573,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
 
             @Override
             public void onFailure(Call<UserRewardsProductsResponse> call, Throwable t) {
-                ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                ErrorObserver.getSharedInstance().raiseNotification(null);
             }
         });
 
@@ -4611,9 +4607,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                     switch (statusCode) {
                         case 200:
                             EnterReferralCodeObServer.getSharedInstance().raiseNotification(response.body());
-                            EnterReferralCodeResponse obj = response.body();
-                            if (obj != null && obj.getAdsList()!=null && obj.getAdsList().size()>0) {
-                                showAds(context,obj.getAdsList().get(0));
+                            EnterReferralCodeResponse referralCodeResponse = response.body();
+                            if (referralCodeResponse != null && referralCodeResponse.getAdsList()!=null && referralCodeResponse.getAdsList().size()>0) {
+                                showAds(context,referralCodeResponse.getAdsList().get(0));
                             }
                             break;
 
@@ -4632,13 +4628,13 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                         AppConstants.SERVICE = true;
                                     }
                                 } else {
-                                    ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                                    ErrorObserver.getSharedInstance().raiseNotification(null);
                                 }
                             }
                             break;
 
                         default:
-                            ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                            ErrorObserver.getSharedInstance().raiseNotification(null);
                             break;
                     }
 
@@ -4649,7 +4645,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
 
             @Override
             public void onFailure(Call<EnterReferralCodeResponse> call, Throwable t) {
-                ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                ErrorObserver.getSharedInstance().raiseNotification(null);
             }
         });
 
@@ -4676,9 +4672,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                     switch (statusCode) {
                         case 200:
                             InsertStoreRatingObserver.getSharedInstance().raiseNotification(response.body());
-                            InsertRateStoreResponse obj = response.body();
-                            if (obj != null && obj.getAdsList()!=null && obj.getAdsList().size()>0) {
-                                showAds(context,obj.getAdsList().get(0));
+                            InsertRateStoreResponse rateStoreResponse = response.body();
+                            if (rateStoreResponse != null && rateStoreResponse.getAdsList()!=null && rateStoreResponse.getAdsList().size()>0) {
+                                showAds(context,rateStoreResponse.getAdsList().get(0));
                             }
                             break;
 
@@ -4697,13 +4693,13 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                         AppConstants.SERVICE = true;
                                     }
                                 } else {
-                                    ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                                    ErrorObserver.getSharedInstance().raiseNotification(null);
                                 }
                             }
                             break;
 
                         default:
-                            ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                            ErrorObserver.getSharedInstance().raiseNotification(null);
                             break;
                     }
 
@@ -4714,7 +4710,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
 
             @Override
             public void onFailure(Call<InsertRateStoreResponse> call, Throwable t) {
-                ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                ErrorObserver.getSharedInstance().raiseNotification(null);
             }
         });
 
@@ -4741,9 +4737,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                     switch (statusCode) {
                         case 200:
                             InsertRewardRedemtionObserver.getSharedInstance().raiseNotification(response.body());
-                            InsertRewardRedemptionResponse obj = response.body();
-                            if (obj != null && obj.getAdsList()!=null && obj.getAdsList().size()>0) {
-                                showAds(context,obj.getAdsList().get(0));
+                            InsertRewardRedemptionResponse redemptionResponse = response.body();
+                            if (redemptionResponse != null && redemptionResponse.getAdsList()!=null && redemptionResponse.getAdsList().size()>0) {
+                                showAds(context,redemptionResponse.getAdsList().get(0));
                             }
                             break;
 
@@ -4762,13 +4758,13 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                         AppConstants.SERVICE = true;
                                     }
                                 } else {
-                                    ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                                    ErrorObserver.getSharedInstance().raiseNotification(null);
                                 }
                             }
                             break;
 
                         default:
-                            ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                            ErrorObserver.getSharedInstance().raiseNotification(null);
                             break;
                     }
 
@@ -4779,7 +4775,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
 
             @Override
             public void onFailure(Call<InsertRewardRedemptionResponse> call, Throwable t) {
-                ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                ErrorObserver.getSharedInstance().raiseNotification(null);
             }
         });
 
@@ -4820,9 +4816,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                 CartPriceCheckObserver.getSharedInstance().raiseNotification(response.body());
                             }else {
                                 CartUpdateObserver.getSharedInstance().raiseNotification(response.body());
-                                CartResponse obj = response.body();
-                                if (obj != null && obj.getAdsList()!=null && obj.getAdsList().size()>0) {
-                                    showAds(context,obj.getAdsList().get(0));
+                                CartResponse updatedCart = response.body();
+                                if (updatedCart != null && updatedCart.getAdsList()!=null && updatedCart.getAdsList().size()>0) {
+                                    showAds(context,updatedCart.getAdsList().get(0));
                                 }
                             }
 
@@ -4843,26 +4839,26 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                                         AppConstants.SERVICE = true;
                                     }
                                 } else {
-                                    ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                                    ErrorObserver.getSharedInstance().raiseNotification(null);
                                 }
                             }
                             break;
 
                         default:
-                            ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                            ErrorObserver.getSharedInstance().raiseNotification(null);
                             break;
                     }
 
                 } catch (Exception ex) {
                     // Unlike the other callbacks, a parse failure here is reported with a null
                     // message rather than "Server internal exception".
-                    ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                    ErrorObserver.getSharedInstance().raiseNotification(null);
                 }
             }
 
             @Override
             public void onFailure(Call<CartResponse> call, Throwable t) {
-                ErrorObserver.getSharedInstance().raiseNotification((String) null);
+                ErrorObserver.getSharedInstance().raiseNotification(null);
             }
         });
     }
@@ -4870,9 +4866,8 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
 
 
 
-    /**
-     * Sends address, event, cart, upload and order calls to the server
-     * and routes each response to its observer.
+    /*
+     * The address, event, cart, upload and order calls below route each response to its observer.
      */
 
     
@@ -5549,12 +5544,13 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
     }
 
 
-    /**
-     * Wraps each backend call the same way. Session fields are copied from getLoginRequest into the
-     * request body, and the call is skipped silently when there is no network. It is then enqueued
-     * asynchronously, and the result reaches listeners only through the shared observer singletons. A
-     * 200 goes to the method's own observer. A 401 goes through the session check. Every other code,
-     * thrown exception or transport failure goes to ErrorObserver.
+    /*
+     * The reorder, payment and loyalty card calls below are all wrapped the same way. Session fields
+     * are copied from getLoginRequest into the request body, and the call is skipped silently when
+     * there is no network. It is then enqueued asynchronously, and the result reaches listeners only
+     * through the shared observer singletons. A 200 goes to the method's own observer. A 401 goes
+     * through the session check. Every other code, thrown exception or transport failure goes to
+     * ErrorObserver.
      */
 
 
@@ -6159,9 +6155,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
     }
 
 
-    /**
-     * Builds API requests from the stored login data and forwards each response
-     * to its observer.
+    /*
+     * The invite, payment, abuse report, recipe, curbside, specs key and I'm-here calls below build
+     * their requests from the stored login data and forward each response to its observer.
      */
 
 
@@ -6204,7 +6200,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                             // Only the first entry of the ad list is used. An empty or null list
                             // shows no ad.
                             if (inviteResponse != null && inviteResponse.getAdsList() != null && inviteResponse.getAdsList().size() > 0) {
-                                showAds(mContext, (InAppAdsList) inviteResponse.getAdsList().get(0));
+                                showAds(mContext, inviteResponse.getAdsList().get(0));
                             }
 
                             break;
@@ -6282,7 +6278,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                             PaymentInsertObserver.getSharedInstance().raiseNotification(response.body());
                             PaymentInsertResponse receipeResponse = response.body();
                             if (receipeResponse != null && receipeResponse.getAdsList() != null && receipeResponse.getAdsList().size() > 0) {
-                                showAds(mContext, (InAppAdsList) receipeResponse.getAdsList().get(0));
+                                showAds(mContext, receipeResponse.getAdsList().get(0));
                             }
                             break;
                         case 401: {
@@ -6536,7 +6532,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                             // ads shows the first ad again.
                             ReceipeResponse receipeResponse = response.body();
                             if (receipeResponse != null && receipeResponse.getAdsList() != null && receipeResponse.getAdsList().size() > 0) {
-                                showAds(mContext, (InAppAdsList) receipeResponse.getAdsList().get(0));
+                                showAds(mContext, receipeResponse.getAdsList().get(0));
                             }
                             break;
                         case 401: {
@@ -6613,7 +6609,7 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                             ReceipeDetailObserver.getSharedInstance().raiseNotification(response.body());
                             ReceipeDetailResponse receipeDetailResponse = response.body();
                             if (receipeDetailResponse != null && receipeDetailResponse.getAdsList() != null && receipeDetailResponse.getAdsList().size() > 0) {
-                                showAds(mContext, (InAppAdsList) receipeDetailResponse.getAdsList().get(0));
+                                showAds(mContext, receipeDetailResponse.getAdsList().get(0));
                             }
                             break;
                         case 401: {
@@ -6789,11 +6785,11 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
     }
 
 
-    /**
-     * This class wraps the app's API calls. Each method fills request ids from stored login data,
-     * enqueues the call asynchronously, and reports the outcome through observer singletons instead of
-     * returning it. Every call passes the stored access token, the session customer id, the app
-     * version name and "A" ahead of the request body.
+    /*
+     * The user removal, review, password, gift, logout, invite, address, tracking and key calls below
+     * fill request ids from stored login data, enqueue the call asynchronously, and report the outcome
+     * through observer singletons instead of returning it. Every call passes the stored access token,
+     * the session customer id, the app version name and "A" ahead of the request body.
      */
 
     /**
@@ -6822,11 +6818,9 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                 // Any HTTP response hides the progress dialog first, whatever its status.
                 Utility.showORHideDialog(false, "");
                 try {
-                    RemoveUserResponse list;
                     switch (response.code()) {
                         case 200:
-                            list = response.body();
-                            RemoveUserObserver.getSharedInstance().raiseNotification(list);
+                            RemoveUserObserver.getSharedInstance().raiseNotification(response.body());
                             break;
                         // A 401 is reported like any other failure.
                         case 401:
