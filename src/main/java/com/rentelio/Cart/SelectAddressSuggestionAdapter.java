@@ -130,11 +130,11 @@ public class SelectAddressSuggestionAdapter extends RecyclerView.Adapter<SelectA
         public ViewHolder(View v) {
             super(v);
             parentView = v;
-             tv_suggested_address2 = (TextView) v.findViewById(R.id.tv_suggested_address2);
-             tv_suggested_address =  (TextView) itemView.findViewById(R.id.tv_suggested_address);
-             btn_use_address =  (Button) itemView.findViewById(R.id.btn_use_address);
-             root_layout =  (LinearLayout) itemView.findViewById(R.id.root_layout);
-             radio_select =  (RadioButton) itemView.findViewById(R.id.radio_select);
+             tv_suggested_address2 = v.findViewById(R.id.tv_suggested_address2);
+             tv_suggested_address = itemView.findViewById(R.id.tv_suggested_address);
+             btn_use_address = itemView.findViewById(R.id.btn_use_address);
+             root_layout = itemView.findViewById(R.id.root_layout);
+             radio_select = itemView.findViewById(R.id.radio_select);
         }
     }
 

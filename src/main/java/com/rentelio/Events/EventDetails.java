@@ -25,7 +25,6 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -664,7 +663,7 @@ public class EventDetails extends AppCompatActivity implements Observer, View.On
             //We need to get the instance of the LayoutInflater
             LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
             View layout = inflater.inflate(R.layout.product_count_popup_window,
-                    (ViewGroup) findViewById(R.id.popup_element));
+                    findViewById(R.id.popup_element));
 
             // The list is capped at 20 rows. A ticket count of zero or below keeps the cap of 20;
             // otherwise the row count is the smaller of 20 and the available tickets.
@@ -707,8 +706,8 @@ public class EventDetails extends AppCompatActivity implements Observer, View.On
                 countList.add("More");
             }
             ProductDetailCountAdapter productDetailCountAdapter = new ProductDetailCountAdapter(countList, pw, btnDropDown, this, avaibaleTickets);
-            RecyclerView recyclerViewDialog = (RecyclerView) layout.findViewById(R.id.my_recycler_view);
-            Utility.setAppFont((LinearLayout) layout.findViewById(R.id.popup_element));
+            RecyclerView recyclerViewDialog = layout.findViewById(R.id.my_recycler_view);
+            Utility.setAppFont(layout.findViewById(R.id.popup_element));
             recyclerViewDialog.setLayoutManager(new LinearLayoutManager(this));
             recyclerViewDialog.setAdapter(productDetailCountAdapter);
         } catch (Exception e) {

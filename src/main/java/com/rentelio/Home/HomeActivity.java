@@ -78,7 +78,6 @@ import com.rentelio.Pojo.Response.StoreGetHome.CustomerInfo;
 import com.rentelio.Pojo.Response.StoreGetHome.InAppAdsList;
 import com.rentelio.Pojo.Response.StoreGetHome.StoreGetHomeResponse;
 import com.rentelio.Pojo.Response.StoreInfo.StoresLatLngResponse;
-import com.rentelio.Pojo.Response.StoreInfo.StoresLatLong;
 import com.rentelio.Profile.ProfileActivity;
 import com.rentelio.R;
 import com.rentelio.Receipe.FragmentReceipe;
@@ -239,7 +238,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         AppConstants.eventPosition = 0;
         AppConstants.listResponse = null;
         version_tv.setText("Version " + AppConstants.versionName);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         Log.e("marlow", "Home Came");
         storeIconDropDown.setVisibility(View.GONE);
@@ -262,7 +261,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
         addObservers();
 
-        navRecyclerView = (RecyclerView) findViewById(R.id.navRecyclerView);
+        navRecyclerView = findViewById(R.id.navRecyclerView);
         navAdapter = new SideMenuAdapter(this, RealmUitlity.getSavedStoreHomeResponse().getAppMenu().getListAppMenu());
         layoutManager = new LinearLayoutManager(this);
         navRecyclerView.setLayoutManager(layoutManager);
@@ -513,9 +512,9 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
             // never expires. Latitude and longitude are parsed from strings, so a non-numeric
             // value throws NumberFormatException out of this method.
             geofenceList.add(new Geofence.Builder()
-                    .setRequestId("" + ((StoresLatLong) storesLatLngResponse.getStoresLatLongs().get(i)).getStoreId())
-                    .setCircularRegion(Double.parseDouble(((StoresLatLong) storesLatLngResponse.getStoresLatLongs().get(i)).getLatitude()),
-                            Double.parseDouble(((StoresLatLong) storesLatLngResponse.getStoresLatLongs().get(i)).getLongitude()), 100.0F)
+                    .setRequestId("" + storesLatLngResponse.getStoresLatLongs().get(i).getStoreId())
+                    .setCircularRegion(Double.parseDouble(storesLatLngResponse.getStoresLatLongs().get(i).getLatitude()),
+                            Double.parseDouble(storesLatLngResponse.getStoresLatLongs().get(i).getLongitude()), 100.0F)
                     .setExpirationDuration(Geofence.NEVER_EXPIRE)
                     .setTransitionTypes(Geofence.GEOFENCE_TRANSITION_ENTER)
                     .build());

@@ -91,11 +91,11 @@ public class OrdersAdapter extends RecyclerView.Adapter<OrdersAdapter.ViewHolder
         public ViewHolder(View v) {
             super(v);
             Utility.setAppFont((ViewGroup) v);
-            tvOrderNo = (TextView) v.findViewById(R.id.tv_order_no);
-            tvOrderTotal = (TextView) v.findViewById(R.id.tv_order_total);
-            btnReorder = (Button) v.findViewById(R.id.btn_reorder);
-            btnCancel = (Button) v.findViewById(R.id.btn_cancel_order);
-            btnImhere = (Button) v.findViewById(R.id.btn_imhere);
+            tvOrderNo = v.findViewById(R.id.tv_order_no);
+            tvOrderTotal = v.findViewById(R.id.tv_order_total);
+            btnReorder = v.findViewById(R.id.btn_reorder);
+            btnCancel = v.findViewById(R.id.btn_cancel_order);
+            btnImhere = v.findViewById(R.id.btn_imhere);
         }
     }
 }
