@@ -36,9 +36,7 @@ public class SelectAddressSuggestionAdapter extends RecyclerView.Adapter<SelectA
     @Override
     public SelectAddressSuggestionAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.suggestion_list_address_row, parent, false);
-        ViewHolder viewHolder = new ViewHolder(v);
-        
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
     @Override
