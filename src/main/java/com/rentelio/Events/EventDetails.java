@@ -564,23 +564,23 @@ public class EventDetails extends AppCompatActivity implements Observer, View.On
      * Converts a 12-hour time to {hour, minute, second} in 24-hour form. For example, "07:30 PM"
      * gives {19, 30, 0}. Returns null when the text does not parse.
      */
-    private static int[] getTimeParts(String timeStart) {
-        int[] timeStartParts = new int[3];
+    private static int[] getTimeParts(String time) {
+        int[] timeParts = new int[3];
         SimpleDateFormat inputFormat = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
         SimpleDateFormat outputFormat = new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH);
 
         try {
-            Date date = inputFormat.parse(timeStart);
+            Date date = inputFormat.parse(time);
             String formattedTime = outputFormat.format(date);
-            String[] str = formattedTime.split(":");
-            timeStartParts[0] = Integer.parseInt(str[0]); // Hours
-            timeStartParts[1] = Integer.parseInt(str[1]); // Minutes
-            timeStartParts[2] = Integer.parseInt(str[2]); // seconds
+            String[] fields = formattedTime.split(":");
+            timeParts[0] = Integer.parseInt(fields[0]); // Hours
+            timeParts[1] = Integer.parseInt(fields[1]); // Minutes
+            timeParts[2] = Integer.parseInt(fields[2]); // seconds
         } catch (ParseException e) {
             e.printStackTrace();
             return null;
         }
-        return timeStartParts;
+        return timeParts;
     }
 
     /**
@@ -716,20 +716,20 @@ public class EventDetails extends AppCompatActivity implements Observer, View.On
     }
 
     @Override
-    public void onCountSelected(String ss) {
+    public void onCountSelected(String count) {
 
-        Log.e("devlog","selected count:"+ss);
-        btn_drop_down.setText(ss);
+        Log.e("devlog","selected count:"+count);
+        btn_drop_down.setText(count);
         pw.dismiss();
 
         // Total is quantity times unit price, rounded to two decimals by formatting and parsing
         // back. For example, 3 × 12.5 gives 37.5, which prints as "37.5" because a double drops
         // trailing zeros. Locale.US keeps the decimal separator a dot, so parseDouble can read it.
-        double countt = Integer.parseInt(ss)*eventResponse.getEPrice();
-        double valueIIte = Double.parseDouble(String.format(Locale.US,"%.2f",countt));
+        double totalPrice = Integer.parseInt(count)*eventResponse.getEPrice();
+        double roundedTotal = Double.parseDouble(String.format(Locale.US,"%.2f",totalPrice));
 
 
-        btn_buyNow.setText("Get Tickets "+eventResponse.getCurrency()+valueIIte);
+        btn_buyNow.setText("Get Tickets "+eventResponse.getCurrency()+roundedTotal);
     }
 
     /**
