@@ -363,9 +363,9 @@ public class ProfileActivity extends AppCompatActivity implements View.OnClickLi
         bundle.putInt("image_drawable", R.drawable.menu_profile);
 
 
-        DialogueDeleteprofile dialogueEditName = new DialogueDeleteprofile();
-        dialogueEditName.setArguments(bundle);
-        dialogueEditName.show(fm, "fragment_edit_ratng");
+        DialogueDeleteprofile deleteDialogue = new DialogueDeleteprofile();
+        deleteDialogue.setArguments(bundle);
+        deleteDialogue.show(fm, "fragment_edit_ratng");
     }
 
     @Override
@@ -389,12 +389,12 @@ public class ProfileActivity extends AppCompatActivity implements View.OnClickLi
                         Bundle bundle = new Bundle();
                         bundle.putString("message_info", "We respect your privacy and we have removed your profile from our system.");
 
-                        ProfileDeleteInfoDialogue dialogueEditName = new ProfileDeleteInfoDialogue();
-                        dialogueEditName.setArguments(bundle);
+                        ProfileDeleteInfoDialogue removedInfoDialogue = new ProfileDeleteInfoDialogue();
+                        removedInfoDialogue.setArguments(bundle);
                         // The confirmation cannot be dismissed. Its success callback logs the user
                         // out.
-                        dialogueEditName.setCancelable(false);
-                        dialogueEditName.show(fm, "fragment_edit_ratng");
+                        removedInfoDialogue.setCancelable(false);
+                        removedInfoDialogue.show(fm, "fragment_edit_ratng");
                     }
                     if (observable instanceof ProfileGetDetailObserver) {
 
@@ -507,18 +507,18 @@ public class ProfileActivity extends AppCompatActivity implements View.OnClickLi
 
         // A "Remove Profile" entry is added when the server list has none (title compared ignoring
         // case).
-        boolean hasProfile = false;
+        boolean hasRemoveProfile = false;
 
         for (int i = 0; i < profileGetDetailResponse.getListProfileMenu().size(); i++) {
             if (profileGetDetailResponse.getListProfileMenu().get(i).getProfileMenuItemTitle().equalsIgnoreCase("Remove Profile")) {
-                hasProfile = true;
+                hasRemoveProfile = true;
             }
         }
 
         // It is appended after sorting, so it is always last. It uses id 9090 and target "Remove
         // Profile". The list is changed in place, so the response later serialized for other
         // screens includes it.
-        if (!hasProfile) {
+        if (!hasRemoveProfile) {
             ListProfileMenu removeProfile = new ListProfileMenu();
             removeProfile.setProfileMenuItemTitle("Remove Profile");
             removeProfile.setProfileMenuItemId(9090);
@@ -552,10 +552,10 @@ public class ProfileActivity extends AppCompatActivity implements View.OnClickLi
         if (!SharedPrefencesSingleton.getInstance(activityContext).getLoginType().equalsIgnoreCase("F")) {
             FragmentManager fm = getSupportFragmentManager();
             Bundle bundle = new Bundle();
-            RemoveProfilePwdEnterDialogue dialogueEditName = new RemoveProfilePwdEnterDialogue();
-            dialogueEditName.setArguments(bundle);
-            dialogueEditName.setCancelable(false);
-            dialogueEditName.show(fm, "fragment_edit_ratng");
+            RemoveProfilePwdEnterDialogue passwordDialogue = new RemoveProfilePwdEnterDialogue();
+            passwordDialogue.setArguments(bundle);
+            passwordDialogue.setCancelable(false);
+            passwordDialogue.show(fm, "fragment_edit_ratng");
         } else {
             Utility.showORHideDialog(true, "");
             APICallSingleton.getInstance(ProfileActivity.this).makeUserRemovalRequest(ProfileActivity.this);
