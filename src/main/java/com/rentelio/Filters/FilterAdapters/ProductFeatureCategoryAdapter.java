@@ -53,7 +53,7 @@ public class ProductFeatureCategoryAdapter extends RecyclerView.Adapter<ProductF
 
         // Runs on every bind because a recycled row still carries the colour and tick of the item
         // it last showed.
-        setPriceIsSelected(productFeature,holder.imgSelected,holder.tvSubCategoryName);
+        setFeatureIsSelected(productFeature,holder.imgSelected,holder.tvSubCategoryName);
         holder.parentView.setOnClickListener(
 
                 //On selecting any product feature
@@ -63,7 +63,7 @@ public class ProductFeatureCategoryAdapter extends RecyclerView.Adapter<ProductF
                         // Toggles in place, so a second tap on the same row clears the selection
                         // again.
                         productFeaturesList.get(position).setSelected(!productFeaturesList.get(position).isSelected());
-                        setPriceIsSelected(productFeaturesList.get(position),holder.imgSelected,holder.tvSubCategoryName);
+                        setFeatureIsSelected(productFeaturesList.get(position),holder.imgSelected,holder.tvSubCategoryName);
                         // Sends the full list rather than the tapped feature, so the listener
                         // reads every selected flag together.
                         catListener.onProductFeatureFilterClickListener(productFeaturesList);
@@ -72,7 +72,7 @@ public class ProductFeatureCategoryAdapter extends RecyclerView.Adapter<ProductF
     }
 
     //Set product feature slected and deselected
-    private void setPriceIsSelected(ProductFeature productFeature, ImageView imgSelected, TextView tvSubCategoryName) {
+    private void setFeatureIsSelected(ProductFeature productFeature, ImageView imgSelected, TextView tvSubCategoryName) {
         // Both branches set the colour and the tick, so a reused row never keeps the other state.
         // INVISIBLE keeps the tick's space.
         if (productFeature.isSelected()) {
