@@ -109,7 +109,7 @@ public class SearchTypeSelectActivity extends AppCompatActivity implements SubCa
     AggregatedTypeModel aggregatedTypeModel = new AggregatedTypeModel();
     String productAggregationString;
     ProductAggregation productAggregation;
-    String getSearchQuery;
+    String searchQuery;
 
     /**
      * The category index comes from the "SelectedCategory" extra and defaults to 0, the first
@@ -218,15 +218,15 @@ public class SearchTypeSelectActivity extends AppCompatActivity implements SubCa
                         && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                     if (edtSearch.getText().toString() != null
                             && edtSearch.getText().toString().length() >= 3) {
-                        getSearchQuery = edtSearch.getText().toString();
-                        productSearchModel.setKeyWord(getSearchQuery);
+                        searchQuery = edtSearch.getText().toString();
+                        productSearchModel.setKeyWord(searchQuery);
                         // Clearing the category and passing -1 as "SelectedCategory" makes the
                         // result screen search across all categories rather than this one.
                         productSearchModel.setCategoryId("");
                         Bundle bundle = new Bundle();
                         bundle.putInt("SelectedCategory", -1);
                         bundle.putString("FilterModel", "" + new Gson().toJson(productSearchModel));
-                        AppConstants.SCAN_RESULTS = getSearchQuery;
+                        AppConstants.SCAN_RESULTS = searchQuery;
                         Utility.gotoActivity(SearchTypeSelectActivity.this, SearchResultActivity.class, false, bundle);
                         Utility.HideKeyboard(SearchTypeSelectActivity.this);
                         edtSearch.clearFocus();
