@@ -400,7 +400,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
             }
         });
         fetchCurbsideReadyOrders();
-        hasPermission();
+        askForPermissions();
         Log.e("marlow", "isLocationEnabled" + isLocationEnabled(this));
 
         // The background-location prompt is shown at most once per install. The preference is
@@ -468,7 +468,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         }
     }
 
-    private void hasPermission() {
+    private void askForPermissions() {
         if (canMakeSmores()) {
             try {
                 // Request code 2000 is for notifications and 2001 is for location. Only one
@@ -855,8 +855,8 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
     }
 
-    public void setToolBarText(String tableNumber) {
-        toolbarTitle.setText(tableNumber);
+    public void setToolBarText(String title) {
+        toolbarTitle.setText(title);
     }
 
     public void goToFragment(String tag) {
