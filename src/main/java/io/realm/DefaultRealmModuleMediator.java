@@ -303,8 +303,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     /**
      * Each model class is dispatched through parallel if-chains, so adding or removing a class
-     * means editing every method plus MODEL_CLASSES together. Exact-match dispatch, so branch order only changes how many comparisons are made, never
-     * which name is returned.
+     * means editing every method plus MODEL_CLASSES together. Exact-match dispatch, so branch order
+     * only changes how many comparisons are made, never which name is returned.
      */
     @Override
     public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
