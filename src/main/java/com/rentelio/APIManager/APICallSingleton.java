@@ -2921,8 +2921,8 @@ public static void setSavedStaffTopList(RealmList<Product> featureList, RealmLis
                 if (response.code() == 200) {
                     // Observers get the body even when it is null. Only the ad step below checks
                     // for null.
-                    ProductDetailObserver.getSharedInstance().raiseNotification(response.body());
                     ProductResponseModel responseModel = response.body();
+                    ProductDetailObserver.getSharedInstance().raiseNotification(responseModel);
                     // Only the first entry of the ads list is shown.
                     if(responseModel != null && responseModel.getAdsList() != null && responseModel.getAdsList().size() > 0){
                         showAds(context,responseModel.getAdsList().get(0));
